@@ -1,0 +1,56 @@
+package com.brarerio.vgmate.activitys.message_detail.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.brarerio.vgmate.R;
+
+/**
+ * Connects MessageDetailViewHolder's fields to the views in its item layout. unbind releases them
+ * so the holder stops holding the view tree.
+ */
+public class MessageDetailViewHolder_ViewBinding implements Unbinder {
+  private MessageDetailViewHolder target;
+
+  @UiThread
+  public MessageDetailViewHolder_ViewBinding(MessageDetailViewHolder target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from source or the view has a different type, so the
+    // layout must keep all eight ids.
+    target.imgMessageState = Utils.findRequiredViewAsType(source, R.id.img_message_state, "field 'imgMessageState'", ImageView.class);
+    target.llLeft = Utils.findRequiredViewAsType(source, R.id.ll_left, "field 'llLeft'", LinearLayout.class);
+    target.tvIntegerNum = Utils.findRequiredViewAsType(source, R.id.tv_integer_num, "field 'tvIntegerNum'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.rlTopRight = Utils.findRequiredViewAsType(source, R.id.rl_top_right, "field 'rlTopRight'", RelativeLayout.class);
+    target.viewLeft = Utils.findRequiredView(source, R.id.view_left, "field 'viewLeft'");
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.id.img_integeral, "field 'imgIntegeral'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MessageDetailViewHolder target = this.target;
+    // Calling unbind a second time throws instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.imgMessageState = null;
+    target.llLeft = null;
+    target.tvIntegerNum = null;
+    target.tvTime = null;
+    target.rlTopRight = null;
+    target.viewLeft = null;
+    target.tvType = null;
+    target.imgIntegeral = null;
+  }
+}

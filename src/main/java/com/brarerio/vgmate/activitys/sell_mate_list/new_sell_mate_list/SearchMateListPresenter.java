@@ -1,0 +1,130 @@
+package com.brarerio.vgmate.activitys.sell_mate_list.new_sell_mate_list;
+
+import com.brarerio.appdomain.user_case.GetMateLeftList;
+import com.brarerio.appdomain.user_case.GetMateRightList;
+import com.brarerio.vgmate.activitys.PresenterImpl;
+import com.brarerio.vgmate.data.beans.MatelistBean;
+import com.brarerio.vgmate.utils.BasePresenterSubscriber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact.View> implements SearchMateListContact.Presenter {
+
+    /**
+     * The page counter, page total and list are shared by the left and right queries, so loading
+     * either one restarts paging for both.
+     */
+    private int currrntPage=1;
+
+    private int totalpage;
+
+    private List<MatelistBean.ListBean> listBeen=new ArrayList<>();
+
+    public SearchMateListPresenter(SearchMateListContact.View view) {
+        super(view);
+    }
+
+    @Override
+    public void loadLeftNetData(String keyword,String sorttype) {
+        currrntPage = 1;
+        requestLeftListData(keyword,sorttype);
+    }
+
+    /**
+     * With 3 pages in total, calls after the first load fetch pages 2 and 3; once page 3 is
+     * reached, further calls only re-show the list already held.
+     */
+    @Override
+    public void appendLeftData(String keyword,String sorttype) {
+        if (currrntPage == totalpage) {
+            view.setListData(listBeen);
+        } else {
+            currrntPage++;
+            requestLeftListData(keyword,sorttype);
+        }
+    }
+
+    private void requestLeftListData(String keyword, String sorttype){
+        new BasePresenterSubscriber(view,false){
+
+            @Override
+            protected void childNext(Object t) {
+                MatelistBean bean= (MatelistBean) t;
+                handleListResult(bean);
+            }
+
+            protected void handleListResult(MatelistBean bean) {
+                if (bean.isSucceed()) {
+                    totalpage=bean.pager.totalPages;
+                    // Reports whether the page just received is the last one, so the view can stop
+                    // asking for more.
+                    view.setNoMoreData(totalpage==currrntPage);
+                    // Page 1 replaces the list and later pages add to it, so every page must go
+                    // through a load that first sets the counter back to 1.
+                    if(currrntPage==1){
+                        listBeen.clear();
+                    }
+                    listBeen.addAll(bean.list);
+                    view.setListData(listBeen);
+                } else {
+                    // Failure keeps the list as it was and only reports the server message.
+                    view.showError("查询销售伙伴列表出错:".concat(bean.errmsg));
+                }
+            }
+
+            @Override
+            protected void onError(Throwable e) {
+                view.showError("查询销售伙伴列表出错:".concat(e.getMessage()));
+            }
+        }.run(new GetMateLeftList(currrntPage,keyword,sorttype).run());
+    }
+
+
+    @Override
+    public void loadRightNetData(String keyword, String sort, String sorttype,String sorttimetype) {
+        currrntPage = 1;
+        requestRightListData(keyword,sort,sorttype,sorttimetype);
+    }
+
+    @Override
+    public void appendRightData(String keyword, String sort, String sorttype,String sorttimetype) {
+        // Same end-of-paging rule as the left list, using the same shared counter.
+        if (currrntPage == totalpage) {
+            view.setListData(listBeen);
+        } else {
+            currrntPage++;
+            requestRightListData(keyword,sort,sorttype,sorttimetype);
+        }
+    }
+
+    private void requestRightListData(String keyword, String sort, String sorttype,String sorttimetype){
+        new BasePresenterSubscriber(view,false){
+
+            @Override
+            protected void childNext(Object t) {
+                MatelistBean bean= (MatelistBean) t;
+                handleListResult(bean);
+            }
+
+            protected void handleListResult(MatelistBean bean) {
+                if (bean.isSucceed()) {
+                    totalpage=bean.pager.totalPages;
+                    view.setNoMoreData(totalpage==currrntPage);
+                    if(currrntPage==1){
+                        listBeen.clear();
+                    }
+                    listBeen.addAll(bean.list);
+                    view.setListData(listBeen);
+                } else {
+                    view.showError("查询销售伙伴列表出错:".concat(bean.errmsg));
+                }
+            }
+
+            @Override
+            protected void onError(Throwable e) {
+                view.showError("查询销售伙伴列表出错:".concat(e.getMessage()));
+            }
+        }.run(new GetMateRightList(currrntPage,keyword,sort,sorttype,sorttimetype).run());
+    }
+}

@@ -1,0 +1,4 @@
+package com.brarerio.vgmate.model.main;
+
+public class MainModel {
+}
