@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brarerio.vgmate.R;
-import com.brarerio.vgmate.R.ViewIds;
 import com.brarerio.vgmate.activitys.communicate_record.com_list.adapter.ItemImageAdapter;
 import com.brarerio.vgmate.data.beans.MyMakeGroupShareBean;
 import com.brarerio.vgmate.utils.TimeUtils;
@@ -27,13 +26,13 @@ public class CirCleLinearlayout extends LinearLayout{
         super(context);
         this.bean=bean;
         LayoutInflater.from(context).inflate(R.layout.item_circle_share_audit_record_new,this);
-        TextView tv_month_day=(TextView) findViewById(ViewIds.tv_month_day);//日期
-        TextView tv_time=(TextView) findViewById(ViewIds.tv_time);//时间
-        TextView tv_audit_person=(TextView) findViewById(ViewIds.tv_audit_person);//操作人
-        TextView tv_audit_reason=(TextView) findViewById(ViewIds.tv_audit_reason);//操作内容
-        View view_gray=findViewById(ViewIds.view_gray);//灰色渐变
-        View view_gray_top=findViewById(ViewIds.view_gray_top);//灰色渐变
-        RecyclerView rcymsg=findViewById(ViewIds.rcy);//图片布局
+        TextView tv_month_day=(TextView) findViewById(R.id.tv_month_day);//日期
+        TextView tv_time=(TextView) findViewById(R.id.tv_time);//时间
+        TextView tv_audit_person=(TextView) findViewById(R.id.tv_audit_person);//操作人
+        TextView tv_audit_reason=(TextView) findViewById(R.id.tv_audit_reason);//操作内容
+        View view_gray=findViewById(R.id.view_gray);//灰色渐变
+        View view_gray_top=findViewById(R.id.view_gray_top);//灰色渐变
+        RecyclerView rcymsg=findViewById(R.id.rcy);//图片布局
         // When ptime is empty, both time fields keep their text from the layout.
         if(!TextUtils.isEmpty(bean.ptime)){
             tv_month_day.setText(TimeUtils.getDateWithString(bean.ptime,"MM-dd"));

@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brarerio.vgmate.R;
-import com.brarerio.vgmate.R.ViewIds;
 
 /**
  * Full-screen dialog holding a DrawerLayout opened from the end edge that lists datasource. Item
@@ -51,8 +50,8 @@ public class DialogDrawLayoutSelect extends Dialog {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call, and convertView is not reused.
             View view = LayoutInflater.from(context).inflate(R.layout.list_item_dialog_muliti_select,parent,false);
-            TextView cancel = (TextView)view.findViewById(ViewIds.tv_cancel);
-            TextView item = (TextView)view.findViewById(ViewIds.tv_item);
+            TextView cancel = (TextView)view.findViewById(R.id.tv_cancel);
+            TextView item = (TextView)view.findViewById(R.id.tv_item);
             item.setText(datasource[position]);
             return view;
         }
@@ -78,10 +77,10 @@ public class DialogDrawLayoutSelect extends Dialog {
 
     private void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_drawlayout_list,null);
-        LinearLayout ll_last_step =view.findViewById(ViewIds.ll_last_step);
-        TextView tv_title=view.findViewById(ViewIds.tv_title);
-        ListView list =view.findViewById(ViewIds.listview);
-        DrawerLayout dl= view.findViewById(ViewIds.dl);
+        LinearLayout ll_last_step =view.findViewById(R.id.ll_last_step);
+        TextView tv_title=view.findViewById(R.id.tv_title);
+        ListView list =view.findViewById(R.id.listview);
+        DrawerLayout dl= view.findViewById(R.id.dl);
         list.setAdapter(drawerListAdapter);
         tv_title.setText(title);
         list.setOnItemClickListener(onItemClickListener);

@@ -17,7 +17,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brarerio.vgmate.R;
-import com.brarerio.vgmate.R.ViewIds;
 import com.brarerio.vgmate.data.dto.IconDialogMultiSelectBean;
 
 import java.util.List;
@@ -51,9 +50,9 @@ public class DialogMultiSelectICON extends Dialog {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = LayoutInflater.from(context).inflate(R.layout.list_item_dialog_muliti_icon_select,parent,false);
-            ImageView imgicon = (ImageView)view.findViewById(ViewIds.img_icon);
-            TextView tv_item_content = (TextView)view.findViewById(ViewIds.tv_item_content);
-            TextView tv_item_sub_content = (TextView)view.findViewById(ViewIds.tv_item_sub_content);
+            ImageView imgicon = (ImageView)view.findViewById(R.id.img_icon);
+            TextView tv_item_content = (TextView)view.findViewById(R.id.tv_item_content);
+            TextView tv_item_sub_content = (TextView)view.findViewById(R.id.tv_item_sub_content);
 
             //赋值
             IconDialogMultiSelectBean bean = source.get(position);
@@ -105,9 +104,9 @@ public class DialogMultiSelectICON extends Dialog {
 
     private void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_multi_select,null);
-        TextView tv_title = view.findViewById(ViewIds.tv_title);
-        TextView cancel =view.findViewById(ViewIds.tv_cancel);
-        list =view.findViewById(ViewIds.listview);
+        TextView tv_title = view.findViewById(R.id.tv_title);
+        TextView cancel =view.findViewById(R.id.tv_cancel);
+        list =view.findViewById(R.id.listview);
         if(!TextUtils.isEmpty(title)){
             tv_title.setText(title);
             tv_title.setVisibility(View.VISIBLE);

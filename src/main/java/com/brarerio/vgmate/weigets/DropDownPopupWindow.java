@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.brarerio.vgmate.R;
-import com.brarerio.vgmate.R.ViewIds;
 
 /**
  * Drop-down list with an extra cancel row after the data rows. currentPosition marks the
@@ -89,8 +88,8 @@ public class DropDownPopupWindow extends PopupWindow {
                 default:
                 {
                     View view = LayoutInflater.from(context).inflate(R.layout.list_item_popupwindow_drop, parent, false);
-                    TextView desc = view.findViewById(ViewIds.tv_item);
-                    ImageView img = view.findViewById(ViewIds.img_selected);
+                    TextView desc = view.findViewById(R.id.tv_item);
+                    ImageView img = view.findViewById(R.id.img_selected);
                     desc.setText(datasource[position]);
                     // currentPosition starts at 0, so the first row is highlighted until
                     // setCurrentPosition is called.
@@ -115,10 +114,10 @@ public class DropDownPopupWindow extends PopupWindow {
 
     private void initView() {
         View view = LayoutInflater.from(context).inflate(R.layout.popupwindow_my_org,null);
-        ListView listView = view.findViewById(ViewIds.listview);
+        ListView listView = view.findViewById(R.id.listview);
         listView.setAdapter(dropDownAdapter);
         listView.setOnItemClickListener(onItemClickListener);
-        RelativeLayout rlBackground = view.findViewById(ViewIds.rl_background);
+        RelativeLayout rlBackground = view.findViewById(R.id.rl_background);
         // Tapping the background area of the layout dismisses the popup.
         rlBackground.setOnClickListener(new View.OnClickListener() {
             @Override

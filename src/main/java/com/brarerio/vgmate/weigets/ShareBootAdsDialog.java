@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brarerio.vgmate.R;
-import com.brarerio.vgmate.R.ViewIds;
 import com.brarerio.vgmate.utils.ViewUtils;
 
 /**
@@ -26,9 +25,9 @@ public class ShareBootAdsDialog extends Dialog {
         ViewUtils.setDialogFullScreen(this);
         View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_share_boot_ads,null,false);
 
-        TextView tvconfirm = contentView.findViewById(ViewIds.tv_confirm);
-        TextView tvcancel = contentView.findViewById(ViewIds.tv_cancel);
-        TextView tvmsg = contentView.findViewById(ViewIds.tv_message);
+        TextView tvconfirm = contentView.findViewById(R.id.tv_confirm);
+        TextView tvcancel = contentView.findViewById(R.id.tv_cancel);
+        TextView tvmsg = contentView.findViewById(R.id.tv_message);
         tvconfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,8 +51,8 @@ public class ActivieDetailActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the id is missing from source. The quoted text names the field and method in that
     // error.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_day_activie, "field 'mTvDayActivie' and method 'onClick'");
-    target.mTvDayActivie = Utils.castView(view, R.ViewIds.tv_day_activie, "field 'mTvDayActivie'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_day_activie, "field 'mTvDayActivie' and method 'onClick'");
+    target.mTvDayActivie = Utils.castView(view, R.id.tv_day_activie, "field 'mTvDayActivie'", TextView.class);
     dayActivieClick = view;
     // ButterKnife's debouncing listener lets only the first of several taps posted together reach
     // doClick.
@@ -62,10 +62,10 @@ public class ActivieDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.mTvStartDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_start_date, "field 'mTvStartDate'", TextView.class);
-    target.mTvStopDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_stop_date, "field 'mTvStopDate'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_learn, "field 'mTvLearn' and method 'onClick'");
-    target.mTvLearn = Utils.castView(view, R.ViewIds.tv_learn, "field 'mTvLearn'", TextView.class);
+    target.mTvStartDate = Utils.findRequiredViewAsType(source, R.id.tv_start_date, "field 'mTvStartDate'", TextView.class);
+    target.mTvStopDate = Utils.findRequiredViewAsType(source, R.id.tv_stop_date, "field 'mTvStopDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_learn, "field 'mTvLearn' and method 'onClick'");
+    target.mTvLearn = Utils.castView(view, R.id.tv_learn, "field 'mTvLearn'", TextView.class);
     learnClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +73,8 @@ public class ActivieDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_manager, "field 'mTvManager' and method 'onClick'");
-    target.mTvManager = Utils.castView(view, R.ViewIds.tv_manager, "field 'mTvManager'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_manager, "field 'mTvManager' and method 'onClick'");
+    target.mTvManager = Utils.castView(view, R.id.tv_manager, "field 'mTvManager'", TextView.class);
     managerClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,8 +82,8 @@ public class ActivieDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_map, "field 'mTvMap' and method 'onClick'");
-    target.mTvMap = Utils.castView(view, R.ViewIds.tv_map, "field 'mTvMap'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_map, "field 'mTvMap' and method 'onClick'");
+    target.mTvMap = Utils.castView(view, R.id.tv_map, "field 'mTvMap'", TextView.class);
     mapClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,8 +92,8 @@ public class ActivieDetailActivity_ViewBinding implements Unbinder {
       }
     });
     // The image views bound here share the same onClick as the text tabs.
-    view = Utils.findRequiredView(source, R.ViewIds.img_before, "field 'mImgBefore' and method 'onClick'");
-    target.mImgBefore = Utils.castView(view, R.ViewIds.img_before, "field 'mImgBefore'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_before, "field 'mImgBefore' and method 'onClick'");
+    target.mImgBefore = Utils.castView(view, R.id.img_before, "field 'mImgBefore'", ImageView.class);
     beforeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,8 +101,8 @@ public class ActivieDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_later, "field 'mImgLater' and method 'onClick'");
-    target.mImgLater = Utils.castView(view, R.ViewIds.img_later, "field 'mImgLater'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_later, "field 'mImgLater' and method 'onClick'");
+    target.mImgLater = Utils.castView(view, R.id.img_later, "field 'mImgLater'", ImageView.class);
     laterClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class ActivieDetailActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.mViewpager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'mViewpager'", ViewPager.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewpager'", ViewPager.class);
   }
 
   /**

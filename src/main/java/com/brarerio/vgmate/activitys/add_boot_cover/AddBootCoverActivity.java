@@ -30,17 +30,17 @@ import java.util.List;
 public class AddBootCoverActivity extends MVPActivity implements AddBootCoverContract.View {
 
 
-    @BindView(R.ViewIds.img_back)
+    @BindView(R.id.img_back)
     ImageView mImgBack;
-    @BindView(R.ViewIds.tv_net)
+    @BindView(R.id.tv_net)
     TextView mTvNet;
-    @BindView(R.ViewIds.view_net)
+    @BindView(R.id.view_net)
     View mViewNet;
-    @BindView(R.ViewIds.tv_native)
+    @BindView(R.id.tv_native)
     TextView mTvNative;
-    @BindView(R.ViewIds.view_natvie)
+    @BindView(R.id.view_natvie)
     View mViewNatvie;
-    @BindView(R.ViewIds.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager mViewpager;
 
     private List<BaseFragment> fragmentList;
@@ -113,13 +113,13 @@ public class AddBootCoverActivity extends MVPActivity implements AddBootCoverCon
 
     }
 
-    @OnClick({R.ViewIds.img_back, R.ViewIds.tv_net, R.ViewIds.tv_native})
+    @OnClick({R.id.img_back, R.id.tv_net, R.id.tv_native})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.img_back:
+            case R.id.img_back:
                 onBackPressed();
                 break;
-            case R.ViewIds.tv_net:
+            case R.id.tv_net:
                 // Tapping the tab that is already selected does nothing. setCurrentItem also fires
                 // onPageSelected, which sets the same state a second time.
                 if (!mTvNet.isSelected()) {
@@ -130,7 +130,7 @@ public class AddBootCoverActivity extends MVPActivity implements AddBootCoverCon
                     mViewNatvie.setVisibility(View.GONE);
                 }
                 break;
-            case R.ViewIds.tv_native:
+            case R.id.tv_native:
                 if (!mTvNative.isSelected()) {
                     mViewpager.setCurrentItem(1);
                     mTvNet.setSelected(false);

@@ -36,8 +36,8 @@ public class AddBootCoverActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.img_back, "field 'mImgBack' and method 'onClick'");
-        target.mImgBack = Utils.castView(view, R.ViewIds.img_back, "field 'mImgBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.img_back, "field 'mImgBack' and method 'onClick'");
+        target.mImgBack = Utils.castView(view, R.id.img_back, "field 'mImgBack'", ImageView.class);
         // The clickable views are kept separately so unbind can remove their listeners after the
         // target's fields are cleared.
         viewImgBack = view;
@@ -47,8 +47,8 @@ public class AddBootCoverActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_net, "field 'mTvNet' and method 'onClick'");
-        target.mTvNet = Utils.castView(view, R.ViewIds.tv_net, "field 'mTvNet'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_net, "field 'mTvNet' and method 'onClick'");
+        target.mTvNet = Utils.castView(view, R.id.tv_net, "field 'mTvNet'", TextView.class);
         viewNet = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,9 +56,9 @@ public class AddBootCoverActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.mViewNet = Utils.findRequiredView(source, R.ViewIds.view_net, "field 'mViewNet'");
-        view = Utils.findRequiredView(source, R.ViewIds.tv_native, "field 'mTvNative' and method 'onClick'");
-        target.mTvNative = Utils.castView(view, R.ViewIds.tv_native, "field 'mTvNative'", TextView.class);
+        target.mViewNet = Utils.findRequiredView(source, R.id.view_net, "field 'mViewNet'");
+        view = Utils.findRequiredView(source, R.id.tv_native, "field 'mTvNative' and method 'onClick'");
+        target.mTvNative = Utils.castView(view, R.id.tv_native, "field 'mTvNative'", TextView.class);
         viewNative = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,8 +66,8 @@ public class AddBootCoverActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.mViewNatvie = Utils.findRequiredView(source, R.ViewIds.view_natvie, "field 'mViewNatvie'");
-        target.mViewpager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'mViewpager'", ViewPager.class);
+        target.mViewNatvie = Utils.findRequiredView(source, R.id.view_natvie, "field 'mViewNatvie'");
+        target.mViewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewpager'", ViewPager.class);
     }
 
     @Override

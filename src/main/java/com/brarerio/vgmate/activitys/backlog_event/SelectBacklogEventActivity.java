@@ -75,8 +75,8 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void onInit() {
+        super.onInit();
         // Group and ten-org counts load only when aidmflg is "01" or salelev is 1; otherwise both
         // badges are hidden. onRestart and onActivityResult repeat this same check, so change all
         // three together.

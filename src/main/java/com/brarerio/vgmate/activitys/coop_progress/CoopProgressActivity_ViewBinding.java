@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.brarerio.vgmate.R.ViewIds;
+import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.weigets.TopBar;
 
 /**
@@ -32,27 +32,27 @@ public class CoopProgressActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type; the quoted field name
     // appears in that error.
-    target.topBar = Utils.findRequiredViewAsType(source, ViewIds.top_bar,
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar,
         "field 'topBar'", TopBar.class);
     target.imgUploadCoopAgree = Utils.findRequiredViewAsType(source,
-        ViewIds.img_upload_coop_agree, "field 'imgUploadCoopAgree'", ImageView.class);
-    target.imgCoopPartner = Utils.findRequiredViewAsType(source, ViewIds.img_coop_partner,
+        R.id.img_upload_coop_agree, "field 'imgUploadCoopAgree'", ImageView.class);
+    target.imgCoopPartner = Utils.findRequiredViewAsType(source, R.id.img_coop_partner,
         "field 'imgCoopPartner'", ImageView.class);
-    target.imgOpenAdver = Utils.findRequiredViewAsType(source, ViewIds.img_open_adver,
+    target.imgOpenAdver = Utils.findRequiredViewAsType(source, R.id.img_open_adver,
         "field 'imgOpenAdver'", ImageView.class);
-    target.imgPoster = Utils.findRequiredViewAsType(source, ViewIds.img_poster,
+    target.imgPoster = Utils.findRequiredViewAsType(source, R.id.img_poster,
         "field 'imgPoster'", ImageView.class);
-    target.imgHaiBao = Utils.findRequiredViewAsType(source, ViewIds.img_haibao_status,
+    target.imgHaiBao = Utils.findRequiredViewAsType(source, R.id.img_haibao_status,
         "field 'imgHaiBao'", ImageView.class);
-    target.tvTimeCoopAgree = Utils.findRequiredViewAsType(source, ViewIds.tv_time_coop_agree,
+    target.tvTimeCoopAgree = Utils.findRequiredViewAsType(source, R.id.tv_time_coop_agree,
         "field 'tvTimeCoopAgree'", TextView.class);
-    target.tvTimeCoopParent = Utils.findRequiredViewAsType(source, ViewIds.tv_time_coop_parent,
+    target.tvTimeCoopParent = Utils.findRequiredViewAsType(source, R.id.tv_time_coop_parent,
         "field 'tvTimeCoopParent'", TextView.class);
-    target.tvTimeOpenAdver = Utils.findRequiredViewAsType(source, ViewIds.tv_time_open_adver,
+    target.tvTimeOpenAdver = Utils.findRequiredViewAsType(source, R.id.tv_time_open_adver,
         "field 'tvTimeOpenAdver'", TextView.class);
-    target.tvTimePoster = Utils.findRequiredViewAsType(source, ViewIds.tv_time_poster,
+    target.tvTimePoster = Utils.findRequiredViewAsType(source, R.id.tv_time_poster,
         "field 'tvTimePoster'", TextView.class);
-    target.tvTimeHaiBao = Utils.findRequiredViewAsType(source, ViewIds.tv_time_haibao,
+    target.tvTimeHaiBao = Utils.findRequiredViewAsType(source, R.id.tv_time_haibao,
         "field 'tvTimeHaiBao'", TextView.class);
   }
 

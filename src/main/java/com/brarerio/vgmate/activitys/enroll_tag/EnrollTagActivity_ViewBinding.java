@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.brarerio.vgmate.R.ViewIds;
+import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.weigets.TopBar;
 
 /**
@@ -32,25 +32,25 @@ public class EnrollTagActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent from the layout or the view is not of the requested
     // type. The quoted field name appears in that error.
-    target.topBar = Utils.findRequiredViewAsType(source, ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.et1 = Utils.findRequiredViewAsType(source, ViewIds.et_1, "field 'et1'", EditText.class);
-    target.et2 = Utils.findRequiredViewAsType(source, ViewIds.et_2, "field 'et2'", EditText.class);
-    target.et3 = Utils.findRequiredViewAsType(source, ViewIds.et_3, "field 'et3'", EditText.class);
-    target.et4 = Utils.findRequiredViewAsType(source, ViewIds.et_4, "field 'et4'", EditText.class);
-    target.et5 = Utils.findRequiredViewAsType(source, ViewIds.et_5, "field 'et5'", EditText.class);
-    target.et6 = Utils.findRequiredViewAsType(source, ViewIds.et_6, "field 'et6'", EditText.class);
-    target.et7 = Utils.findRequiredViewAsType(source, ViewIds.et_7, "field 'et7'", EditText.class);
-    target.et8 = Utils.findRequiredViewAsType(source, ViewIds.et_8, "field 'et8'", EditText.class);
-    target.et9 = Utils.findRequiredViewAsType(source, ViewIds.et_9, "field 'et9'", EditText.class);
-    target.tvLimit1 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_1, "field 'tvLimit1'", TextView.class);
-    target.tvLimit2 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_2, "field 'tvLimit2'", TextView.class);
-    target.tvLimit3 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_3, "field 'tvLimit3'", TextView.class);
-    target.tvLimit4 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_4, "field 'tvLimit4'", TextView.class);
-    target.tvLimit5 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_5, "field 'tvLimit5'", TextView.class);
-    target.tvLimit6 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_6, "field 'tvLimit6'", TextView.class);
-    target.tvLimit7 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_7, "field 'tvLimit7'", TextView.class);
-    target.tvLimit8 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_8, "field 'tvLimit8'", TextView.class);
-    target.tvLimit9 = Utils.findRequiredViewAsType(source, ViewIds.tv_limit_9, "field 'tvLimit9'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.et1 = Utils.findRequiredViewAsType(source, R.id.et_1, "field 'et1'", EditText.class);
+    target.et2 = Utils.findRequiredViewAsType(source, R.id.et_2, "field 'et2'", EditText.class);
+    target.et3 = Utils.findRequiredViewAsType(source, R.id.et_3, "field 'et3'", EditText.class);
+    target.et4 = Utils.findRequiredViewAsType(source, R.id.et_4, "field 'et4'", EditText.class);
+    target.et5 = Utils.findRequiredViewAsType(source, R.id.et_5, "field 'et5'", EditText.class);
+    target.et6 = Utils.findRequiredViewAsType(source, R.id.et_6, "field 'et6'", EditText.class);
+    target.et7 = Utils.findRequiredViewAsType(source, R.id.et_7, "field 'et7'", EditText.class);
+    target.et8 = Utils.findRequiredViewAsType(source, R.id.et_8, "field 'et8'", EditText.class);
+    target.et9 = Utils.findRequiredViewAsType(source, R.id.et_9, "field 'et9'", EditText.class);
+    target.tvLimit1 = Utils.findRequiredViewAsType(source, R.id.tv_limit_1, "field 'tvLimit1'", TextView.class);
+    target.tvLimit2 = Utils.findRequiredViewAsType(source, R.id.tv_limit_2, "field 'tvLimit2'", TextView.class);
+    target.tvLimit3 = Utils.findRequiredViewAsType(source, R.id.tv_limit_3, "field 'tvLimit3'", TextView.class);
+    target.tvLimit4 = Utils.findRequiredViewAsType(source, R.id.tv_limit_4, "field 'tvLimit4'", TextView.class);
+    target.tvLimit5 = Utils.findRequiredViewAsType(source, R.id.tv_limit_5, "field 'tvLimit5'", TextView.class);
+    target.tvLimit6 = Utils.findRequiredViewAsType(source, R.id.tv_limit_6, "field 'tvLimit6'", TextView.class);
+    target.tvLimit7 = Utils.findRequiredViewAsType(source, R.id.tv_limit_7, "field 'tvLimit7'", TextView.class);
+    target.tvLimit8 = Utils.findRequiredViewAsType(source, R.id.tv_limit_8, "field 'tvLimit8'", TextView.class);
+    target.tvLimit9 = Utils.findRequiredViewAsType(source, R.id.tv_limit_9, "field 'tvLimit9'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.brarerio.vgmate.R.ViewIds;
+import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.weigets.TopBar;
 
 /**
@@ -32,11 +32,11 @@ public class GetChanceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if an id is missing from the layout or the view's type differs.
-    target.recyclerView = Utils.findRequiredViewAsType(source, ViewIds.recycler, "field 'recyclerView'", RecyclerView.class);
-    target.topBar = Utils.findRequiredViewAsType(source, ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.editText = Utils.findRequiredViewAsType(source, ViewIds.et, "field 'editText'", EditText.class);
-    target.btSubmit = Utils.findRequiredViewAsType(source, ViewIds.btn_commit, "field 'btSubmit'", Button.class);
-    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, ViewIds.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.et, "field 'editText'", EditText.class);
+    target.btSubmit = Utils.findRequiredViewAsType(source, R.id.btn_commit, "field 'btSubmit'", Button.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -34,12 +34,12 @@ public class GpsActivity_ViewBinding implements Unbinder{
   @UiThread
   public GpsActivity_ViewBinding(final GpsActivity activity, View source) {
     target = activity;
-    activity.mapView = Utils.findRequiredViewAsType(source, R.ViewIds.map, "field 'mapView'", MapView.class);
-    activity.topBar =Utils.findRequiredViewAsType(source,R.ViewIds.top_bar,"field 'topBar'",TopBar.class);
+    activity.mapView = Utils.findRequiredViewAsType(source, R.id.map, "field 'mapView'", MapView.class);
+    activity.topBar =Utils.findRequiredViewAsType(source,R.id.top_bar,"field 'topBar'",TopBar.class);
     // This text appears in the exception thrown when the id is absent. It names both the field and
     // the handler that depend on the view.
-    View imgLargeView = Utils.findRequiredView(source, R.ViewIds.img_large, "field 'imgLarge' and method 'onViewClicked'");
-    activity.imgLarge = Utils.castView(imgLargeView, R.ViewIds.img_large, "field 'imgLarge'", ImageView.class);
+    View imgLargeView = Utils.findRequiredView(source, R.id.img_large, "field 'imgLarge' and method 'onViewClicked'");
+    activity.imgLarge = Utils.castView(imgLargeView, R.id.img_large, "field 'imgLarge'", ImageView.class);
     // The view is also kept here because unbind clears the activity's field before it removes the
     // listener.
     this.imgLargeClick =imgLargeView;
@@ -52,8 +52,8 @@ public class GpsActivity_ViewBinding implements Unbinder{
       }
     });
 
-    View imgSmallView = Utils.findRequiredView(source, R.ViewIds.img_small, "field 'imgSmall' and method 'onViewClicked'");
-    activity.imgSmall = Utils.castView(imgSmallView, R.ViewIds.img_small, "field 'imgSmall'", ImageView.class);
+    View imgSmallView = Utils.findRequiredView(source, R.id.img_small, "field 'imgSmall' and method 'onViewClicked'");
+    activity.imgSmall = Utils.castView(imgSmallView, R.id.img_small, "field 'imgSmall'", ImageView.class);
     this.imgSmallClick =imgSmallView;
     imgSmallView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public class GpsActivity_ViewBinding implements Unbinder{
       }
     });
 
-    View rlLocationIconView = Utils.findRequiredView(source, R.ViewIds.rl_location_icon, "field 'rlLocationIcon' and method 'onViewClicked'");
-    activity.rlLocationIcon = Utils.castView(rlLocationIconView, R.ViewIds.rl_location_icon, "field 'rlLocationIcon'", RelativeLayout.class);
+    View rlLocationIconView = Utils.findRequiredView(source, R.id.rl_location_icon, "field 'rlLocationIcon' and method 'onViewClicked'");
+    activity.rlLocationIcon = Utils.castView(rlLocationIconView, R.id.rl_location_icon, "field 'rlLocationIcon'", RelativeLayout.class);
     this.rlLocationIconClick =rlLocationIconView;
     rlLocationIconView.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -30,8 +30,8 @@ public class LocationInfoActivity_ViewBinding implements Unbinder {
   @UiThread
   public LocationInfoActivity_ViewBinding(final LocationInfoActivity activity, View source) {
     target = activity;
-    View imgBackView = Utils.findRequiredView(source, R.ViewIds.img_back, "field 'imgBack' and method 'onViewClicked'");
-    activity.imgBack = Utils.castView(imgBackView, R.ViewIds.img_back, "field 'imgBack'", ImageView.class);
+    View imgBackView = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+    activity.imgBack = Utils.castView(imgBackView, R.id.img_back, "field 'imgBack'", ImageView.class);
     this.imgBackClick =imgBackView;
     imgBackView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,14 +42,14 @@ public class LocationInfoActivity_ViewBinding implements Unbinder {
     });
 
     // Each lookup throws if its id is missing from the layout or the view has a different type.
-    activity.mListview1 = Utils.findRequiredViewAsType(source, R.ViewIds.listview1, "field 'mListview1'", ListView.class);
-    activity.linearLayout1 = Utils.findRequiredViewAsType(source, R.ViewIds.linearLayout1, "field 'linearLayout1'", LinearLayout.class);
-    activity.txt1 = Utils.findRequiredViewAsType(source, R.ViewIds.txt1, "field 'txt1'", TextView.class);
-    activity.mListview2 = Utils.findRequiredViewAsType(source, R.ViewIds.listview2, "field 'mListview2'", ListView.class);
-    activity.linearLayout2 = Utils.findRequiredViewAsType(source, R.ViewIds.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
-    activity.txt2 = Utils.findRequiredViewAsType(source, R.ViewIds.txt2, "field 'txt2'", TextView.class);
-    activity.mListview3 = Utils.findRequiredViewAsType(source, R.ViewIds.listview3, "field 'mListview3'", ListView.class);
-    activity.linearLayout3 = Utils.findRequiredViewAsType(source, R.ViewIds.linearLayout3, "field 'linearLayout3'", LinearLayout.class);
+    activity.mListview1 = Utils.findRequiredViewAsType(source, R.id.listview1, "field 'mListview1'", ListView.class);
+    activity.linearLayout1 = Utils.findRequiredViewAsType(source, R.id.linearLayout1, "field 'linearLayout1'", LinearLayout.class);
+    activity.txt1 = Utils.findRequiredViewAsType(source, R.id.txt1, "field 'txt1'", TextView.class);
+    activity.mListview2 = Utils.findRequiredViewAsType(source, R.id.listview2, "field 'mListview2'", ListView.class);
+    activity.linearLayout2 = Utils.findRequiredViewAsType(source, R.id.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
+    activity.txt2 = Utils.findRequiredViewAsType(source, R.id.txt2, "field 'txt2'", TextView.class);
+    activity.mListview3 = Utils.findRequiredViewAsType(source, R.id.listview3, "field 'mListview3'", ListView.class);
+    activity.linearLayout3 = Utils.findRequiredViewAsType(source, R.id.linearLayout3, "field 'linearLayout3'", LinearLayout.class);
   }
 
   @Override

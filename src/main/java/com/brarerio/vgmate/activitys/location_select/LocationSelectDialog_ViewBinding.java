@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.brarerio.vgmate.R.ViewIds;
+import com.brarerio.vgmate.R;
 
 /**
  * Binds five clickable views of a LocationSelectDialog to its onViewClicked handler, and keeps
@@ -39,7 +39,7 @@ public class LocationSelectDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, ViewIds.img_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     imgBack = view;
     // All five views share onViewClicked, which gets the clicked view; the debouncing listener
     // drops rapid repeat clicks.
@@ -49,7 +49,7 @@ public class LocationSelectDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_save, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "method 'onViewClicked'");
     tvSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class LocationSelectDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.rl_province, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_province, "method 'onViewClicked'");
     rlProvince = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class LocationSelectDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.rl_city, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_city, "method 'onViewClicked'");
     rlCity = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class LocationSelectDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.rl_area, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_area, "method 'onViewClicked'");
     rlArea = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

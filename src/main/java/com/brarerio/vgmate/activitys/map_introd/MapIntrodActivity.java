@@ -81,7 +81,6 @@ public class MapIntrodActivity extends BaseActivity {
         webSettings.setUseWideViewPort(true);   //    设置自适应屏幕宽度
 
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT); //默认缓存模式
-        webSettings.setAppCacheEnabled(false); //不使用应用缓存
 
         //不保存表单数据
         webSettings.setSaveFormData(false);

@@ -24,7 +24,7 @@ import com.brarerio.vgmate.data.dto.OrgDeleteData;
 import com.brarerio.vgmate.utils.DialogUtils;
 import com.brarerio.vgmate.utils.LocationUtils;
 import com.brarerio.vgmate.utils.ToastUtil;
-import com.brarerio.vgmate.weigets.LocationSelectDialog;
+import com.brarerio.vgmate.activitys.location_select.LocationSelectDialog;
 import com.brarerio.vgmate.weigets.TopBar;
 
 import java.util.ArrayList;

@@ -57,15 +57,15 @@ public class OrgDemandFollowUpActivity_ViewBinding implements Unbinder {
     // This is reused as a temporary for each clickable view, which is then stored in its own field
     // for unbind().
     View view;
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.srl = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'srl'", SmartRefreshLayout.class);
-    target.llNoData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_data, "field 'llNoData'", LinearLayout.class);
-    target.tvNavRlTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_nav_rl_title, "field 'tvNavRlTitle'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
+    target.tvNavRlTitle = Utils.findRequiredViewAsType(source, R.id.tv_nav_rl_title, "field 'tvNavRlTitle'", TextView.class);
     // The description string ends up in the exception message if the id is absent or the view has
     // the wrong type.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_ensure, "field 'tvEnsure' and method 'onClick'");
-    target.tvEnsure = Utils.castView(view, R.ViewIds.tv_ensure, "field 'tvEnsure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ensure, "field 'tvEnsure' and method 'onClick'");
+    target.tvEnsure = Utils.castView(view, R.id.tv_ensure, "field 'tvEnsure'", TextView.class);
     tvEnsureView = view;
     // The debouncing listener collapses rapid repeated taps, so a double tap on confirm does not
     // run onClick twice.
@@ -77,8 +77,8 @@ public class OrgDemandFollowUpActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_task_status_clear, "field 'tvTaskStatusClear' and method 'onClick'");
-    target.tvTaskStatusClear = Utils.castView(view, R.ViewIds.tv_task_status_clear, "field 'tvTaskStatusClear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_task_status_clear, "field 'tvTaskStatusClear' and method 'onClick'");
+    target.tvTaskStatusClear = Utils.castView(view, R.id.tv_task_status_clear, "field 'tvTaskStatusClear'", TextView.class);
     tvTaskStatusClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,9 +86,9 @@ public class OrgDemandFollowUpActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvSelectTaskStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_select_task_status, "field 'tvSelectTaskStatus'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_select_task_status, "field 'rlSelectTaskStatus' and method 'onClick'");
-    target.rlSelectTaskStatus = Utils.castView(view, R.ViewIds.rl_select_task_status, "field 'rlSelectTaskStatus'", RelativeLayout.class);
+    target.tvSelectTaskStatus = Utils.findRequiredViewAsType(source, R.id.tv_select_task_status, "field 'tvSelectTaskStatus'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_select_task_status, "field 'rlSelectTaskStatus' and method 'onClick'");
+    target.rlSelectTaskStatus = Utils.castView(view, R.id.rl_select_task_status, "field 'rlSelectTaskStatus'", RelativeLayout.class);
     rlSelectTaskStatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,8 +96,8 @@ public class OrgDemandFollowUpActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_activity_name_clear, "field 'tvActivityNameClear' and method 'onClick'");
-    target.tvActivityNameClear = Utils.castView(view, R.ViewIds.tv_activity_name_clear, "field 'tvActivityNameClear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_activity_name_clear, "field 'tvActivityNameClear' and method 'onClick'");
+    target.tvActivityNameClear = Utils.castView(view, R.id.tv_activity_name_clear, "field 'tvActivityNameClear'", TextView.class);
     tvActivityNameClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,9 +105,9 @@ public class OrgDemandFollowUpActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvSelectActivityName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_select_activity_name, "field 'tvSelectActivityName'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_select_activity_name, "field 'rlSelectActivityName' and method 'onClick'");
-    target.rlSelectActivityName = Utils.castView(view, R.ViewIds.rl_select_activity_name, "field 'rlSelectActivityName'", RelativeLayout.class);
+    target.tvSelectActivityName = Utils.findRequiredViewAsType(source, R.id.tv_select_activity_name, "field 'tvSelectActivityName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_select_activity_name, "field 'rlSelectActivityName' and method 'onClick'");
+    target.rlSelectActivityName = Utils.castView(view, R.id.rl_select_activity_name, "field 'rlSelectActivityName'", RelativeLayout.class);
     rlSelectActivityNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,8 +115,8 @@ public class OrgDemandFollowUpActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_linkman_clear, "field 'tvLinkmanClear' and method 'onClick'");
-    target.tvLinkmanClear = Utils.castView(view, R.ViewIds.tv_linkman_clear, "field 'tvLinkmanClear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_linkman_clear, "field 'tvLinkmanClear' and method 'onClick'");
+    target.tvLinkmanClear = Utils.castView(view, R.id.tv_linkman_clear, "field 'tvLinkmanClear'", TextView.class);
     tvLinkmanClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,9 +124,9 @@ public class OrgDemandFollowUpActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvSelectLinkman = Utils.findRequiredViewAsType(source, R.ViewIds.tv_select_linkman, "field 'tvSelectLinkman'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_select_linkman, "field 'rlSelectLinkman' and method 'onClick'");
-    target.rlSelectLinkman = Utils.castView(view, R.ViewIds.rl_select_linkman, "field 'rlSelectLinkman'", RelativeLayout.class);
+    target.tvSelectLinkman = Utils.findRequiredViewAsType(source, R.id.tv_select_linkman, "field 'tvSelectLinkman'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_select_linkman, "field 'rlSelectLinkman' and method 'onClick'");
+    target.rlSelectLinkman = Utils.castView(view, R.id.rl_select_linkman, "field 'rlSelectLinkman'", RelativeLayout.class);
     rlSelectLinkmanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,7 +134,7 @@ public class OrgDemandFollowUpActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.dl = Utils.findRequiredViewAsType(source, R.ViewIds.dl, "field 'dl'", DrawerLayout.class);
+    target.dl = Utils.findRequiredViewAsType(source, R.id.dl, "field 'dl'", DrawerLayout.class);
   }
 
   @Override

@@ -40,8 +40,8 @@ public class OrgDetailActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each clickable view is also kept in a field so unbind can detach its listener later.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_confirm, "field 'tvConfirm' and method 'onConfirmClick'");
-    target.tvConfirm = Utils.castView(view, R.ViewIds.tv_confirm, "field 'tvConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onConfirmClick'");
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     tvConfirmView = view;
     // The debouncing listener ignores further clicks until the main thread's queue runs again, so
     // a quick double tap calls the handler once.
@@ -51,8 +51,8 @@ public class OrgDetailActivity_ViewBinding implements Unbinder {
         target.onConfirmClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_complete_info, "field 'tvCompleteInfo' and method 'onCompleteInfoClick'");
-    target.tvCompleteInfo = Utils.castView(view, R.ViewIds.tv_complete_info, "field 'tvCompleteInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_complete_info, "field 'tvCompleteInfo' and method 'onCompleteInfoClick'");
+    target.tvCompleteInfo = Utils.castView(view, R.id.tv_complete_info, "field 'tvCompleteInfo'", TextView.class);
     tvCompleteInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,8 +61,8 @@ public class OrgDetailActivity_ViewBinding implements Unbinder {
       }
     });
     // Id tv_connect_time feeds field tvConnectTimes, so renaming one does not rename the other.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_connect_time, "field 'tvConnectTimes' and method 'onConnectTimesClick'");
-    target.tvConnectTimes = Utils.castView(view, R.ViewIds.tv_connect_time, "field 'tvConnectTimes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_connect_time, "field 'tvConnectTimes' and method 'onConnectTimesClick'");
+    target.tvConnectTimes = Utils.castView(view, R.id.tv_connect_time, "field 'tvConnectTimes'", TextView.class);
     tvConnectTimesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,8 +70,8 @@ public class OrgDetailActivity_ViewBinding implements Unbinder {
         target.onConnectTimesClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_delete, "field 'tvDelete' and method 'onDeleteOrgClick'");
-    target.tvDelete = Utils.castView(view, R.ViewIds.tv_delete, "field 'tvDelete'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete, "field 'tvDelete' and method 'onDeleteOrgClick'");
+    target.tvDelete = Utils.castView(view, R.id.tv_delete, "field 'tvDelete'", TextView.class);
     tvDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +79,8 @@ public class OrgDetailActivity_ViewBinding implements Unbinder {
         target.onDeleteOrgClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_approval, "field 'tvApproval' and method 'onApprovalClick'");
-    target.tvApproval = Utils.castView(view, R.ViewIds.tv_approval, "field 'tvApproval'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_approval, "field 'tvApproval' and method 'onApprovalClick'");
+    target.tvApproval = Utils.castView(view, R.id.tv_approval, "field 'tvApproval'", TextView.class);
     tvApprovalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,11 +40,11 @@ public class OrgDetailV2Activity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is absent or of another type, so layout ids and
     // field types must stay in step.
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.webview = Utils.findRequiredViewAsType(source, R.ViewIds.webview, "field 'webview'", WebView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.tv_upload, "field 'tvIpload' and method 'onClick'");
-    target.tvIpload = Utils.castView(view, R.ViewIds.tv_upload, "field 'tvIpload'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_upload, "field 'tvIpload' and method 'onClick'");
+    target.tvIpload = Utils.castView(view, R.id.tv_upload, "field 'tvIpload'", TextView.class);
     // The raw view is kept here so unbind() can still detach its listener after the target's
     // fields are cleared.
     tvUploadView = view;
@@ -56,10 +56,10 @@ public class OrgDetailV2Activity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.llNext = Utils.findRequiredViewAsType(source, R.ViewIds.ll_next, "field 'llNext'", LinearLayout.class);
+    target.llNext = Utils.findRequiredViewAsType(source, R.id.ll_next, "field 'llNext'", LinearLayout.class);
 
-    view = Utils.findRequiredView(source, R.ViewIds.tv_sched, "field 'tvSched' and method 'onClick'");
-    target.tvSched = Utils.castView(view, R.ViewIds.tv_sched, "field 'tvSched'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sched, "field 'tvSched' and method 'onClick'");
+    target.tvSched = Utils.castView(view, R.id.tv_sched, "field 'tvSched'", TextView.class);
 
     tvSchedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,10 +68,10 @@ public class OrgDetailV2Activity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.viewFlg = Utils.findRequiredView(source, R.ViewIds.view_flg, "field 'viewFlg'");
+    target.viewFlg = Utils.findRequiredView(source, R.id.view_flg, "field 'viewFlg'");
 
-    view = Utils.findRequiredView(source, R.ViewIds.tv_go_map, "field 'tvGoMap' and method 'onClick'");
-    target.tvGoMap = Utils.castView(view, R.ViewIds.tv_go_map, "field 'tvGoMap'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_go_map, "field 'tvGoMap' and method 'onClick'");
+    target.tvGoMap = Utils.castView(view, R.id.tv_go_map, "field 'tvGoMap'", TextView.class);
     tvGoMapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,13 +80,13 @@ public class OrgDetailV2Activity_ViewBinding implements Unbinder {
       }
     });
 
-    target.tvLoginTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_login_time, "field 'tvLoginTime'", TextView.class);
-    target.tvVisitNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_visit_num, "field 'tvVisitNum'", TextView.class);
-    target.tvShareNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_share_num, "field 'tvShareNum'", TextView.class);
-    target.tvFanNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fan_num, "field 'tvFanNum'", TextView.class);
-    target.tvLiven = Utils.findRequiredViewAsType(source, R.ViewIds.tv_liven, "field 'tvLiven'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_more_org, "field 'tvMoreOrg' and method 'onClick'");
-    target.tvMoreOrg = Utils.castView(view, R.ViewIds.tv_more_org, "field 'tvMoreOrg'", TextView.class);
+    target.tvLoginTime = Utils.findRequiredViewAsType(source, R.id.tv_login_time, "field 'tvLoginTime'", TextView.class);
+    target.tvVisitNum = Utils.findRequiredViewAsType(source, R.id.tv_visit_num, "field 'tvVisitNum'", TextView.class);
+    target.tvShareNum = Utils.findRequiredViewAsType(source, R.id.tv_share_num, "field 'tvShareNum'", TextView.class);
+    target.tvFanNum = Utils.findRequiredViewAsType(source, R.id.tv_fan_num, "field 'tvFanNum'", TextView.class);
+    target.tvLiven = Utils.findRequiredViewAsType(source, R.id.tv_liven, "field 'tvLiven'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_more_org, "field 'tvMoreOrg' and method 'onClick'");
+    target.tvMoreOrg = Utils.castView(view, R.id.tv_more_org, "field 'tvMoreOrg'", TextView.class);
     tvMoreOrgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,8 +94,8 @@ public class OrgDetailV2Activity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_more_set, "field 'tvMoreSet' and method 'onClick'");
-    target.tvMoreSet = Utils.castView(view, R.ViewIds.tv_more_set, "field 'tvMoreSet'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_more_set, "field 'tvMoreSet' and method 'onClick'");
+    target.tvMoreSet = Utils.castView(view, R.id.tv_more_set, "field 'tvMoreSet'", TextView.class);
     tvMoreSetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -41,8 +41,8 @@ public class PhotoBrowserActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the layout has no view with this id, so a missing view fails at bind time rather
     // than on first use.
-    view = Utils.findRequiredView(source, R.ViewIds.img_back, "field 'imgBack' and method 'onViewClicked'");
-    target.imgBack = Utils.castView(view, R.ViewIds.img_back, "field 'imgBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
     // The debouncing listener ignores a click that arrives before the previous one is handled, so
     // a double tap runs onViewClicked once.
@@ -52,10 +52,10 @@ public class PhotoBrowserActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.viewpager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'viewpager'", PhotoViewViewPager.class);
-    target.tvPosition = Utils.findRequiredViewAsType(source, R.ViewIds.tv_position, "field 'tvPosition'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.img_download, "field 'imgDownload' and method 'onViewClicked'");
-    target.imgDownload = Utils.castView(view, R.ViewIds.img_download, "field 'imgDownload'", ImageView.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", PhotoViewViewPager.class);
+    target.tvPosition = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tvPosition'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_download, "field 'imgDownload' and method 'onViewClicked'");
+    target.imgDownload = Utils.castView(view, R.id.img_download, "field 'imgDownload'", ImageView.class);
     imgDownloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,8 +63,8 @@ public class PhotoBrowserActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.imgCode = Utils.findRequiredViewAsType(source, R.ViewIds.img_code, "field 'imgCode'", ImageView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
+    target.imgCode = Utils.findRequiredViewAsType(source, R.id.img_code, "field 'imgCode'", ImageView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

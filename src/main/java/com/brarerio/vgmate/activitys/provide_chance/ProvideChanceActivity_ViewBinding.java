@@ -27,8 +27,8 @@ public class ProvideChanceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws at bind time if the id is missing or the view is not of the expected type.
-    target.customGridView = Utils.findRequiredViewAsType(source, R.ViewIds.cgv, "field 'customGridView'", CustomGridView.class);
-    target.tvTag = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tag, "field 'tvTag'", TextView.class);
+    target.customGridView = Utils.findRequiredViewAsType(source, R.id.cgv, "field 'customGridView'", CustomGridView.class);
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tvTag'", TextView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import com.brarerio.vgmate.activitys.quiz.adapter.QuizFragmentPageAdapter;
  * Three-page screen. Page 0 is the genre tab, 1 the time tab and 2 the org tab. The selected tab
  * label uses color_002, the others color_100. Two badges are shown, both capped at "99+".
  */
-public class QuizFragment extends MVPFragment<QuizContract.View, QuizContract.Presenter>
+public class QuizFragment extends MVPFragment<QuizContract.Presenter>
         implements QuizContract.View  {
 
     @BindView(R.id.tv_search)

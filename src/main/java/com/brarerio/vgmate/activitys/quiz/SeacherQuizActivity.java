@@ -46,17 +46,17 @@ public class SeacherQuizActivity extends MVPActivity implements TimeOrderContact
      * searches.
      */
     private TimeOrderAdapter adapter;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.et_search)
+    @BindView(R.id.et_search)
     EditText etSearch;
-    @BindView(R.ViewIds.tv_cancel)
+    @BindView(R.id.tv_cancel)
     TextView tvCancel;
-    @BindView(R.ViewIds.rl_search)
+    @BindView(R.id.rl_search)
     RelativeLayout rlSearch;
-    @BindView(R.ViewIds.ll_no_data)
+    @BindView(R.id.ll_no_data)
     LinearLayout llNoData;
-    @BindView(R.ViewIds.srl)//刷新
+    @BindView(R.id.srl)//刷新
             SmartRefreshLayout smartRefreshLayout;
 
     @Override
@@ -178,7 +178,7 @@ public class SeacherQuizActivity extends MVPActivity implements TimeOrderContact
     /**
      * The keyboard is hidden before finishing so it does not stay open over the previous screen.
      */
-    @OnClick(R.ViewIds.tv_cancel)
+    @OnClick(R.id.tv_cancel)
     public void onViewClicked() {
         KeyboardUtils.hideKeyBoard(this, etSearch);
         finish();

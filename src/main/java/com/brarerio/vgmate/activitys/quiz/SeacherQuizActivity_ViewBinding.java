@@ -36,12 +36,12 @@ public class SeacherQuizActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, R.ViewIds.et_search, "field 'etSearch'", EditText.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
     // Looked up as a plain View and kept in tvCancelView, so unbind can remove the same listener
     // later.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.castView(view, R.ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     // The debouncing listener drops rapid repeat clicks, so onViewClicked runs once per tap burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,9 +50,9 @@ public class SeacherQuizActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.rlSearch = Utils.findRequiredViewAsType(source, R.ViewIds.rl_search, "field 'rlSearch'", RelativeLayout.class);
-    target.llNoData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_data, "field 'llNoData'", LinearLayout.class);
-    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.rlSearch = Utils.findRequiredViewAsType(source, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -26,8 +26,8 @@ public class SelfOrganizationDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'viewPager'", ViewPager.class);
-    target.tableLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tab_layout, "field 'tableLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.tableLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tableLayout'", TabLayout.class);
   }
 
   @Override

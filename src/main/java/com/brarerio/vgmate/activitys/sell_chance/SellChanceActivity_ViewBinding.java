@@ -24,9 +24,9 @@ public class SellChanceActivity_ViewBinding implements Unbinder {
   public SellChanceActivity_ViewBinding(SellChanceActivity target, View source) {
     this.target = target;
 
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'viewPager'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
     // This layout uses the id tablayout, not tab_layout as on the organization detail screen.
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tablayout, "field 'tabLayout'", TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tabLayout'", TabLayout.class);
   }
 
   @Override

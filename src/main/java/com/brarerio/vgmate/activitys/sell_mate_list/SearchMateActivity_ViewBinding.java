@@ -33,14 +33,14 @@ public class SearchMateActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recyclerView'", RecyclerView.class);
-    target.srl = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'srl'", SmartRefreshLayout.class);
-    target.llNoData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_data, "field 'llNoData'", LinearLayout.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, R.ViewIds.et_search, "field 'etSearch'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
     // The untyped lookup comes first because the same view serves both the tvCancel field and the
     // click handler.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.castView(view, R.ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     // The debouncing listener drops rapid repeat taps, so onViewClicked does not run twice in a
     // row.
@@ -50,7 +50,7 @@ public class SearchMateActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.tvHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hint, "field 'tvHint'", TextView.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
   }
 
   @Override

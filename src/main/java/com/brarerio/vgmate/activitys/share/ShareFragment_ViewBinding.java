@@ -24,10 +24,10 @@ public class ShareFragment_ViewBinding implements Unbinder {
   public ShareFragment_ViewBinding(ShareFragment target, View source) {
     this.target = target;
 
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.imgShare = Utils.findRequiredViewAsType(source, R.ViewIds.img_share, "field 'imgShare'", ImageView.class);
-    target.llNoData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_data, "field 'llNoData'", LinearLayout.class);
-    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.imgShare = Utils.findRequiredViewAsType(source, R.id.img_share, "field 'imgShare'", ImageView.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -26,10 +26,10 @@ public class SplashActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if its id is absent or belongs to another view type.
-    target.mImgPoster = Utils.findRequiredViewAsType(source, R.ViewIds.img_poster, "field 'mImgPoster'", ImageView.class);
-    target.mTvPosterDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_poster_desc, "field 'mTvPosterDesc'", TextView.class);
-    target.mImgFrist = Utils.findRequiredViewAsType(source, R.ViewIds.img_frist, "field 'mImgFrist'", ImageView.class);
-    target.llBottomLogo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bottom_logo, "field 'llBottomLogo'", LinearLayout.class);
+    target.mImgPoster = Utils.findRequiredViewAsType(source, R.id.img_poster, "field 'mImgPoster'", ImageView.class);
+    target.mTvPosterDesc = Utils.findRequiredViewAsType(source, R.id.tv_poster_desc, "field 'mTvPosterDesc'", TextView.class);
+    target.mImgFrist = Utils.findRequiredViewAsType(source, R.id.img_frist, "field 'mImgFrist'", ImageView.class);
+    target.llBottomLogo = Utils.findRequiredViewAsType(source, R.id.ll_bottom_logo, "field 'llBottomLogo'", LinearLayout.class);
   }
 
   @Override

@@ -48,13 +48,13 @@ public class PhoneCertificationActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is missing from the layout; the quoted text names the
     // field in that error.
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.etWechatNum = Utils.findRequiredViewAsType(source, R.ViewIds.et_wechat_num, "field 'etWechatNum'", EditText.class);
-    target.rlName = Utils.findRequiredViewAsType(source, R.ViewIds.rl_name, "field 'rlName'", RelativeLayout.class);
-    target.v1 = Utils.findRequiredView(source, R.ViewIds.v1, "field 'v1'");
-    view = Utils.findRequiredView(source, R.ViewIds.img_vido, "field 'imgVido' and method 'onClick'");
-    target.imgVido = Utils.castView(view, R.ViewIds.img_vido, "field 'imgVido'", ImageView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.etWechatNum = Utils.findRequiredViewAsType(source, R.id.et_wechat_num, "field 'etWechatNum'", EditText.class);
+    target.rlName = Utils.findRequiredViewAsType(source, R.id.rl_name, "field 'rlName'", RelativeLayout.class);
+    target.v1 = Utils.findRequiredView(source, R.id.v1, "field 'v1'");
+    view = Utils.findRequiredView(source, R.id.img_vido, "field 'imgVido' and method 'onClick'");
+    target.imgVido = Utils.castView(view, R.id.img_vido, "field 'imgVido'", ImageView.class);
     imgVidoView = view;
     // Rapid repeat taps are dropped. All three views share target.onClick, which must tell them
     // apart by id.
@@ -64,8 +64,8 @@ public class PhoneCertificationActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_location, "field 'imgLocation' and method 'onClick'");
-    target.imgLocation = Utils.castView(view, R.ViewIds.img_location, "field 'imgLocation'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_location, "field 'imgLocation' and method 'onClick'");
+    target.imgLocation = Utils.castView(view, R.id.img_location, "field 'imgLocation'", ImageView.class);
     imgLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,12 +73,12 @@ public class PhoneCertificationActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.rlImg = Utils.findRequiredViewAsType(source, R.ViewIds.rl_img, "field 'rlImg'", RelativeLayout.class);
-    target.v2 = Utils.findRequiredView(source, R.ViewIds.v2, "field 'v2'");
-    target.ll = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'll'", LinearLayout.class);
-    target.llButtom = Utils.findRequiredViewAsType(source, R.ViewIds.ll_buttom, "field 'llButtom'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_pass, "field 'tvPass' and method 'onClick'");
-    target.tvPass = Utils.castView(view, R.ViewIds.tv_pass, "field 'tvPass'", TextView.class);
+    target.rlImg = Utils.findRequiredViewAsType(source, R.id.rl_img, "field 'rlImg'", RelativeLayout.class);
+    target.v2 = Utils.findRequiredView(source, R.id.v2, "field 'v2'");
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.llButtom = Utils.findRequiredViewAsType(source, R.id.ll_buttom, "field 'llButtom'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_pass, "field 'tvPass' and method 'onClick'");
+    target.tvPass = Utils.castView(view, R.id.tv_pass, "field 'tvPass'", TextView.class);
     tvPassView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

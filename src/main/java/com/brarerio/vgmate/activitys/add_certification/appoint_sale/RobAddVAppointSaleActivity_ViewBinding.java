@@ -57,22 +57,22 @@ public class RobAddVAppointSaleActivity_ViewBinding implements Unbinder {
     View view;
     // A missing id throws here and names the quoted field, so the layout and these fields must
     // change together.
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.tvWay = Utils.findRequiredViewAsType(source, R.ViewIds.tv_way, "field 'tvWay'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.tvWay = Utils.findRequiredViewAsType(source, R.id.tv_way, "field 'tvWay'", TextView.class);
     // The requested class must match the layout, or the lookup throws. rlTop is a LinearLayout and
     // llCenter a RelativeLayout, whatever their prefixes suggest.
-    target.rlTop = Utils.findRequiredViewAsType(source, R.ViewIds.rl_top, "field 'rlTop'", LinearLayout.class);
-    target.rbRemote = Utils.findRequiredViewAsType(source, R.ViewIds.rb_remote, "field 'rbRemote'", RadioButton.class);
-    target.rbShop = Utils.findRequiredViewAsType(source, R.ViewIds.rb_shop, "field 'rbShop'", RadioButton.class);
-    target.rgButton = Utils.findRequiredViewAsType(source, R.ViewIds.rg_button, "field 'rgButton'", RadioGroup.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.llWx = Utils.findRequiredViewAsType(source, R.ViewIds.ll_wx, "field 'llWx'", LinearLayout.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_1, "field 'tv1'", TextView.class);
+    target.rlTop = Utils.findRequiredViewAsType(source, R.id.rl_top, "field 'rlTop'", LinearLayout.class);
+    target.rbRemote = Utils.findRequiredViewAsType(source, R.id.rb_remote, "field 'rbRemote'", RadioButton.class);
+    target.rbShop = Utils.findRequiredViewAsType(source, R.id.rb_shop, "field 'rbShop'", RadioButton.class);
+    target.rgButton = Utils.findRequiredViewAsType(source, R.id.rg_button, "field 'rgButton'", RadioGroup.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.llWx = Utils.findRequiredViewAsType(source, R.id.ll_wx, "field 'llWx'", LinearLayout.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", TextView.class);
     // tvName and tvMore are EditTexts, so their text is editable despite the tv prefix.
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", EditText.class);
-    target.rlName = Utils.findRequiredViewAsType(source, R.ViewIds.rl_name, "field 'rlName'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.img_vido, "field 'imgVido' and method 'onClick'");
-    target.imgVido = Utils.castView(view, R.ViewIds.img_vido, "field 'imgVido'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", EditText.class);
+    target.rlName = Utils.findRequiredViewAsType(source, R.id.rl_name, "field 'rlName'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_vido, "field 'imgVido' and method 'onClick'");
+    target.imgVido = Utils.castView(view, R.id.img_vido, "field 'imgVido'", ImageView.class);
     imgVidoView = view;
     // The debouncing listener drops rapid repeat taps. target.onClick receives the tapped view and
     // must branch on its id.
@@ -82,8 +82,8 @@ public class RobAddVAppointSaleActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_location, "field 'imgLocation' and method 'onClick'");
-    target.imgLocation = Utils.castView(view, R.ViewIds.img_location, "field 'imgLocation'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_location, "field 'imgLocation' and method 'onClick'");
+    target.imgLocation = Utils.castView(view, R.id.img_location, "field 'imgLocation'", ImageView.class);
     imgLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,12 +91,12 @@ public class RobAddVAppointSaleActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.rlImg = Utils.findRequiredViewAsType(source, R.ViewIds.rl_img, "field 'rlImg'", RelativeLayout.class);
-    target.rlRemote = Utils.findRequiredViewAsType(source, R.ViewIds.rl_remote, "field 'rlRemote'", RelativeLayout.class);
-    target.rlPhoto = Utils.findRequiredViewAsType(source, R.ViewIds.rl_photo, "field 'rlPhoto'", RelativeLayout.class);
-    target.rlDismiss = Utils.findRequiredViewAsType(source, R.ViewIds.rl_dismiss, "field 'rlDismiss'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_location, "field 'tvLocation' and method 'onClick'");
-    target.tvLocation = Utils.castView(view, R.ViewIds.tv_location, "field 'tvLocation'", TextView.class);
+    target.rlImg = Utils.findRequiredViewAsType(source, R.id.rl_img, "field 'rlImg'", RelativeLayout.class);
+    target.rlRemote = Utils.findRequiredViewAsType(source, R.id.rl_remote, "field 'rlRemote'", RelativeLayout.class);
+    target.rlPhoto = Utils.findRequiredViewAsType(source, R.id.rl_photo, "field 'rlPhoto'", RelativeLayout.class);
+    target.rlDismiss = Utils.findRequiredViewAsType(source, R.id.rl_dismiss, "field 'rlDismiss'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_location, "field 'tvLocation' and method 'onClick'");
+    target.tvLocation = Utils.castView(view, R.id.tv_location, "field 'tvLocation'", TextView.class);
     tvLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,15 +104,15 @@ public class RobAddVAppointSaleActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.rlWayShop = Utils.findRequiredViewAsType(source, R.ViewIds.rl_way_shop, "field 'rlWayShop'", LinearLayout.class);
-    target.llCenter = Utils.findRequiredViewAsType(source, R.ViewIds.ll_center, "field 'llCenter'", RelativeLayout.class);
-    target.llMore = Utils.findRequiredViewAsType(source, R.ViewIds.ll_more, "field 'llMore'", LinearLayout.class);
-    target.tvMore = Utils.findRequiredViewAsType(source, R.ViewIds.tv_more, "field 'tvMore'", EditText.class);
-    target.llReminder = Utils.findRequiredViewAsType(source, R.ViewIds.ll_reminder, "field 'llReminder'", LinearLayout.class);
+    target.rlWayShop = Utils.findRequiredViewAsType(source, R.id.rl_way_shop, "field 'rlWayShop'", LinearLayout.class);
+    target.llCenter = Utils.findRequiredViewAsType(source, R.id.ll_center, "field 'llCenter'", RelativeLayout.class);
+    target.llMore = Utils.findRequiredViewAsType(source, R.id.ll_more, "field 'llMore'", LinearLayout.class);
+    target.tvMore = Utils.findRequiredViewAsType(source, R.id.tv_more, "field 'tvMore'", EditText.class);
+    target.llReminder = Utils.findRequiredViewAsType(source, R.id.ll_reminder, "field 'llReminder'", LinearLayout.class);
     // The whole llButtom container is the click target here, while tvPass below is bound without a
     // listener.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_buttom, "field 'llButtom' and method 'onClick'");
-    target.llButtom = Utils.castView(view, R.ViewIds.ll_buttom, "field 'llButtom'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_buttom, "field 'llButtom' and method 'onClick'");
+    target.llButtom = Utils.castView(view, R.id.ll_buttom, "field 'llButtom'", LinearLayout.class);
     llButtomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,11 +120,11 @@ public class RobAddVAppointSaleActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvPass = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pass, "field 'tvPass'", TextView.class);
+    target.tvPass = Utils.findRequiredViewAsType(source, R.id.tv_pass, "field 'tvPass'", TextView.class);
     // The field name differs from the id: customGridView is bound to gv_img.
-    target.customGridView = Utils.findRequiredViewAsType(source, R.ViewIds.gv_img, "field 'customGridView'", CustomGridView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_follow_up_type, "field 'tvFollowUpType' and method 'onClick'");
-    target.tvFollowUpType = Utils.castView(view, R.ViewIds.tv_follow_up_type, "field 'tvFollowUpType'", TextView.class);
+    target.customGridView = Utils.findRequiredViewAsType(source, R.id.gv_img, "field 'customGridView'", CustomGridView.class);
+    view = Utils.findRequiredView(source, R.id.tv_follow_up_type, "field 'tvFollowUpType' and method 'onClick'");
+    target.tvFollowUpType = Utils.castView(view, R.id.tv_follow_up_type, "field 'tvFollowUpType'", TextView.class);
     tvFollowUpTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,8 +132,8 @@ public class RobAddVAppointSaleActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_start_up_adv, "field 'tvStartUpAdv' and method 'onClick'");
-    target.tvStartUpAdv = Utils.castView(view, R.ViewIds.tv_start_up_adv, "field 'tvStartUpAdv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_start_up_adv, "field 'tvStartUpAdv' and method 'onClick'");
+    target.tvStartUpAdv = Utils.castView(view, R.id.tv_start_up_adv, "field 'tvStartUpAdv'", TextView.class);
     tvStartUpAdvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,9 +141,9 @@ public class RobAddVAppointSaleActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.mEtRequirementContent = Utils.findRequiredViewAsType(source, R.ViewIds.et_requirement_content, "field 'mEtRequirementContent'", EditText.class);
-    target.mRcy = Utils.findRequiredViewAsType(source, R.ViewIds.rcy, "field 'mRcy'", RecyclerView.class);
-    target.mTvEtNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_et_num, "field 'mTvEtNum'", TextView.class);
+    target.mEtRequirementContent = Utils.findRequiredViewAsType(source, R.id.et_requirement_content, "field 'mEtRequirementContent'", EditText.class);
+    target.mRcy = Utils.findRequiredViewAsType(source, R.id.rcy, "field 'mRcy'", RecyclerView.class);
+    target.mTvEtNum = Utils.findRequiredViewAsType(source, R.id.tv_et_num, "field 'mTvEtNum'", TextView.class);
   }
 
   @Override

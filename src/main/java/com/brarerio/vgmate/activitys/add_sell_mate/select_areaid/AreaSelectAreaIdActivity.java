@@ -54,8 +54,8 @@ public class AreaSelectAreaIdActivity extends MVPActivity<AreaSelectAreaContact.
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void initContent() {
+        super.initContent();
 
         tvSave.setVisibility(View.GONE);
         title.setText("选择所属团队");

@@ -53,13 +53,13 @@ public class FriendsCirCleGroupShareNewPageAdapter extends FragmentPagerAdapter 
     }
 
     /**
-     * Position 0 is sent to the audit fragment and any other position to the submit fragment,
-     * whatever flg is.
+     * Position 0 is sent to the audit fragment and any other position to the submit fragment.
+     * Without the audit page (flg false) the only page is the submit fragment.
      */
     public void setDate(FriendsCirCleShareData data, int position) {
         if (position == 0) {
             if (auditFragment == null) {
-                auditFragment.updatedata(data, 1);
+                submitFragment.updatedata(data, 1);
             } else {
                 auditFragment.updatedata(data, position);
             }

@@ -61,8 +61,8 @@ public class NewDynamicViewHolder extends SimpleViewHolder<MyMakeGroupShareBean.
         super.bind(data);
         // Empty fields leave the view's current text unchanged rather than clearing it.
         if (!TextUtils.isEmpty(data.ptime)) {
-            tvMonthDay.setText(TimeUtils.getDateWithString("MM-dd", data.ptime));
-            tvTime.setText(TimeUtils.getDateWithString("HH:mm", data.ptime).substring(12, 17));
+            tvMonthDay.setText(TimeUtils.getDateWithString(data.ptime, "MM-dd"));
+            tvTime.setText(TimeUtils.getDateWithString(data.ptime, "HH:mm"));
         }
 
         if (!TextUtils.isEmpty(data.pmsg)) {

@@ -78,10 +78,10 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
     // Reused for each clickable view: it is looked up once, cast into the target field if there is
     // one, stored for unbind(), and then given its listener.
     View view;
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.viewTop = Utils.findRequiredView(source, R.ViewIds.view_top, "field 'viewTop'");
-    view = Utils.findRequiredView(source, R.ViewIds.img_finish, "field 'imgFinish' and method 'onViewClicked'");
-    target.imgFinish = Utils.castView(view, R.ViewIds.img_finish, "field 'imgFinish'", ImageView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
+    view = Utils.findRequiredView(source, R.id.img_finish, "field 'imgFinish' and method 'onViewClicked'");
+    target.imgFinish = Utils.castView(view, R.id.img_finish, "field 'imgFinish'", ImageView.class);
     imgFinishView = view;
     // Every listener calls the same target.onViewClicked(v), so the activity must tell views apart
     // by v.getId(). The debouncing base class drops rapid repeat clicks.
@@ -91,11 +91,11 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvMyAudit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_my_audit, "field 'tvMyAudit'", TextView.class);
-    target.tvMyAuditNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_my_audit_num, "field 'tvMyAuditNum'", TextView.class);
-    target.viewMyAudit = Utils.findRequiredView(source, R.ViewIds.view_my_audit, "field 'viewMyAudit'");
-    view = Utils.findRequiredView(source, R.ViewIds.rl_audit, "field 'rlAudit' and method 'onViewClicked'");
-    target.rlAudit = Utils.castView(view, R.ViewIds.rl_audit, "field 'rlAudit'", RelativeLayout.class);
+    target.tvMyAudit = Utils.findRequiredViewAsType(source, R.id.tv_my_audit, "field 'tvMyAudit'", TextView.class);
+    target.tvMyAuditNum = Utils.findRequiredViewAsType(source, R.id.tv_my_audit_num, "field 'tvMyAuditNum'", TextView.class);
+    target.viewMyAudit = Utils.findRequiredView(source, R.id.view_my_audit, "field 'viewMyAudit'");
+    view = Utils.findRequiredView(source, R.id.rl_audit, "field 'rlAudit' and method 'onViewClicked'");
+    target.rlAudit = Utils.castView(view, R.id.rl_audit, "field 'rlAudit'", RelativeLayout.class);
     rlAuditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,11 +103,11 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvMyMake = Utils.findRequiredViewAsType(source, R.ViewIds.tv_my_make, "field 'tvMyMake'", TextView.class);
-    target.tvMyMakeNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_my_make_num, "field 'tvMyMakeNum'", TextView.class);
-    target.viewMyMake = Utils.findRequiredView(source, R.ViewIds.view_my_make, "field 'viewMyMake'");
-    view = Utils.findRequiredView(source, R.ViewIds.rl_my_make, "field 'rlMyMake' and method 'onViewClicked'");
-    target.rlMyMake = Utils.castView(view, R.ViewIds.rl_my_make, "field 'rlMyMake'", RelativeLayout.class);
+    target.tvMyMake = Utils.findRequiredViewAsType(source, R.id.tv_my_make, "field 'tvMyMake'", TextView.class);
+    target.tvMyMakeNum = Utils.findRequiredViewAsType(source, R.id.tv_my_make_num, "field 'tvMyMakeNum'", TextView.class);
+    target.viewMyMake = Utils.findRequiredView(source, R.id.view_my_make, "field 'viewMyMake'");
+    view = Utils.findRequiredView(source, R.id.rl_my_make, "field 'rlMyMake' and method 'onViewClicked'");
+    target.rlMyMake = Utils.castView(view, R.id.rl_my_make, "field 'rlMyMake'", RelativeLayout.class);
     rlMyMakeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,8 +115,8 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_dl_end, "field 'imgDlEnd' and method 'onViewClicked'");
-    target.imgDlEnd = Utils.castView(view, R.ViewIds.img_dl_end, "field 'imgDlEnd'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_dl_end, "field 'imgDlEnd' and method 'onViewClicked'");
+    target.imgDlEnd = Utils.castView(view, R.id.img_dl_end, "field 'imgDlEnd'", ImageView.class);
     imgDlEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,24 +124,24 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlTwo = Utils.findRequiredViewAsType(source, R.ViewIds.rl_two, "field 'rlTwo'", RelativeLayout.class);
-    target.vp = Utils.findRequiredViewAsType(source, R.ViewIds.vp, "field 'vp'", ViewPager.class);
-    target.dl = Utils.findRequiredViewAsType(source, R.ViewIds.dl, "field 'dl'", DrawerLayout.class);
-    target.llAreTenOrgSubmit = Utils.findRequiredViewAsType(source, R.ViewIds.ll_are_ten_org_submit, "field 'llAreTenOrgSubmit'", LinearLayout.class);
-    target.llAreTenOrgAudit = Utils.findRequiredViewAsType(source, R.ViewIds.ll_are_ten_org_audit, "field 'llAreTenOrgAudit'", LinearLayout.class);
-    target.tvAuditEffectImage = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_effect_imager, "field 'tvAuditEffectImage'", TextView.class);
-    target.tvMyAuditSelectAre = Utils.findRequiredViewAsType(source, R.ViewIds.tv_my_audit_select_are, "field 'tvMyAuditSelectAre'", TextView.class);
-    target.tvAuditType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_type, "field 'tvAuditType'", TextView.class);
-    target.tvAuditSubmitPerson = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_submit_person, "field 'tvAuditSubmitPerson'", TextView.class);
-    target.tvAuditSaleTeam = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_sale_team, "field 'tvAuditSaleTeam'", TextView.class);
-    target.tvAuditAuditer = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_auditer, "field 'tvAuditAuditer'", TextView.class);
-    target.tvEffectImagen = Utils.findRequiredViewAsType(source, R.ViewIds.tv_effect_imager, "field 'tvEffectImagen'", TextView.class);
-    target.tvSubmitType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_submit_type, "field 'tvSubmitType'", TextView.class);
-    target.tvMySubmitSelectAre = Utils.findRequiredViewAsType(source, R.ViewIds.tv_my_submit_select_are, "field 'tvMySubmitSelectAre'", TextView.class);
-    target.tvSubmitAuditer = Utils.findRequiredViewAsType(source, R.ViewIds.tv_submit_auditer, "field 'tvSubmitAuditer'", TextView.class);
-    target.rlSubmitTitle = Utils.findRequiredViewAsType(source, R.ViewIds.rl_submit_title, "field 'rlSubmitTitle'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_submit_auditer_clear, "field 'rlSubmitAuditerClear' and method 'onViewClicked'");
-    target.rlSubmitAuditerClear = Utils.castView(view, R.ViewIds.rl_submit_auditer_clear, "field 'rlSubmitAuditerClear'", RelativeLayout.class);
+    target.rlTwo = Utils.findRequiredViewAsType(source, R.id.rl_two, "field 'rlTwo'", RelativeLayout.class);
+    target.vp = Utils.findRequiredViewAsType(source, R.id.vp, "field 'vp'", ViewPager.class);
+    target.dl = Utils.findRequiredViewAsType(source, R.id.dl, "field 'dl'", DrawerLayout.class);
+    target.llAreTenOrgSubmit = Utils.findRequiredViewAsType(source, R.id.ll_are_ten_org_submit, "field 'llAreTenOrgSubmit'", LinearLayout.class);
+    target.llAreTenOrgAudit = Utils.findRequiredViewAsType(source, R.id.ll_are_ten_org_audit, "field 'llAreTenOrgAudit'", LinearLayout.class);
+    target.tvAuditEffectImage = Utils.findRequiredViewAsType(source, R.id.tv_audit_effect_imager, "field 'tvAuditEffectImage'", TextView.class);
+    target.tvMyAuditSelectAre = Utils.findRequiredViewAsType(source, R.id.tv_my_audit_select_are, "field 'tvMyAuditSelectAre'", TextView.class);
+    target.tvAuditType = Utils.findRequiredViewAsType(source, R.id.tv_audit_type, "field 'tvAuditType'", TextView.class);
+    target.tvAuditSubmitPerson = Utils.findRequiredViewAsType(source, R.id.tv_audit_submit_person, "field 'tvAuditSubmitPerson'", TextView.class);
+    target.tvAuditSaleTeam = Utils.findRequiredViewAsType(source, R.id.tv_audit_sale_team, "field 'tvAuditSaleTeam'", TextView.class);
+    target.tvAuditAuditer = Utils.findRequiredViewAsType(source, R.id.tv_audit_auditer, "field 'tvAuditAuditer'", TextView.class);
+    target.tvEffectImagen = Utils.findRequiredViewAsType(source, R.id.tv_effect_imager, "field 'tvEffectImagen'", TextView.class);
+    target.tvSubmitType = Utils.findRequiredViewAsType(source, R.id.tv_submit_type, "field 'tvSubmitType'", TextView.class);
+    target.tvMySubmitSelectAre = Utils.findRequiredViewAsType(source, R.id.tv_my_submit_select_are, "field 'tvMySubmitSelectAre'", TextView.class);
+    target.tvSubmitAuditer = Utils.findRequiredViewAsType(source, R.id.tv_submit_auditer, "field 'tvSubmitAuditer'", TextView.class);
+    target.rlSubmitTitle = Utils.findRequiredViewAsType(source, R.id.rl_submit_title, "field 'rlSubmitTitle'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_submit_auditer_clear, "field 'rlSubmitAuditerClear' and method 'onViewClicked'");
+    target.rlSubmitAuditerClear = Utils.castView(view, R.id.rl_submit_auditer_clear, "field 'rlSubmitAuditerClear'", RelativeLayout.class);
     rlSubmitAuditerClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -149,9 +149,9 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlSubmitTypeTitle = Utils.findRequiredViewAsType(source, R.ViewIds.rl_submit_type_title, "field 'rlSubmitTypeTitle'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_submit_type, "field 'rlSubmitType' and method 'onViewClicked'");
-    target.rlSubmitType = Utils.castView(view, R.ViewIds.rl_submit_type, "field 'rlSubmitType'", RelativeLayout.class);
+    target.rlSubmitTypeTitle = Utils.findRequiredViewAsType(source, R.id.rl_submit_type_title, "field 'rlSubmitTypeTitle'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_submit_type, "field 'rlSubmitType' and method 'onViewClicked'");
+    target.rlSubmitType = Utils.castView(view, R.id.rl_submit_type, "field 'rlSubmitType'", RelativeLayout.class);
     rlSubmitTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,7 +161,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
     });
     // From here on, views are bound only for their click. The description names no field, and
     // nothing is written into the target.
-    view = Utils.findRequiredView(source, R.ViewIds.rl_audit_effect_imager, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_audit_effect_imager, "method 'onViewClicked'");
     rlAuditEffectImagerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,7 +169,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_audit_ensure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_audit_ensure, "method 'onViewClicked'");
     tvAuditEnsureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,7 +177,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_audit_effect_image_clear, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_audit_effect_image_clear, "method 'onViewClicked'");
     tvAuditEffectImageClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -185,7 +185,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rl_my_audit_select_are, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_my_audit_select_are, "method 'onViewClicked'");
     rlMyAuditSelectAreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -193,7 +193,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rl_audit_type, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_audit_type, "method 'onViewClicked'");
     rlAuditTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -201,7 +201,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_audit_type_clear, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_audit_type_clear, "method 'onViewClicked'");
     tvAuditTypeClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -209,7 +209,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rl_audit_submit_person, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_audit_submit_person, "method 'onViewClicked'");
     rlAuditSubmitPersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -217,7 +217,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rl_audit_sale_team, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_audit_sale_team, "method 'onViewClicked'");
     rlAuditSaleTeamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -225,7 +225,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_audit_are_clear, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_audit_are_clear, "method 'onViewClicked'");
     tvAuditAreClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -233,7 +233,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_audit_auditer_clear, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_audit_auditer_clear, "method 'onViewClicked'");
     tvAuditAuditerClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -241,7 +241,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rl_audit_auditer, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_audit_auditer, "method 'onViewClicked'");
     rlAuditAuditerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -249,7 +249,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit_ensure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_submit_ensure, "method 'onViewClicked'");
     tvSubmitEnsureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -257,7 +257,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rl_submit_effect_imager, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_submit_effect_imager, "method 'onViewClicked'");
     rlSubmitEffectImagerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -265,7 +265,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit_effect_image_clear, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_submit_effect_image_clear, "method 'onViewClicked'");
     tvSubmitEffectImageClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -273,7 +273,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit_are_clear, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_submit_are_clear, "method 'onViewClicked'");
     tvSubmitAreClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -281,7 +281,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit_auditer_clear, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_submit_auditer_clear, "method 'onViewClicked'");
     tvSubmitAuditerClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -289,7 +289,7 @@ public class AreTenOrgActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rl_my_submit_select_are, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_my_submit_select_are, "method 'onViewClicked'");
     rlMySubmitSelectAreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,51 +19,51 @@ import com.brarerio.vgmate.base.BaseFragment;
  * to an action.
  */
 public class AreTenOrgScreenFragment extends BaseFragment {
-    @BindView(R.ViewIds.img_back)
+    @BindView(R.id.img_back)
     ImageView imgBack;
-    @BindView(R.ViewIds.tv_nav_rl_title)
+    @BindView(R.id.tv_nav_rl_title)
     TextView tvNavRlTitle;
-    @BindView(R.ViewIds.tv_audit_sale_team_clear)
+    @BindView(R.id.tv_audit_sale_team_clear)
     TextView tvAuditSaleTeamClear;
-    @BindView(R.ViewIds.tv_audit_submit_person_clear)
+    @BindView(R.id.tv_audit_submit_person_clear)
     TextView tvAuditSubmitPersonClear;
-    @BindView(R.ViewIds.tv_my_audit_select_are)
+    @BindView(R.id.tv_my_audit_select_are)
     TextView tvMyAuditSelectAre;
-    @BindView(R.ViewIds.rl_my_audit_select_are)
+    @BindView(R.id.rl_my_audit_select_are)
     RelativeLayout rlMyAuditSelectAre;
-    @BindView(R.ViewIds.view_0)
+    @BindView(R.id.view_0)
     View view0;
-    @BindView(R.ViewIds.tv_audit_type)
+    @BindView(R.id.tv_audit_type)
     TextView tvAuditType;
-    @BindView(R.ViewIds.tv_audit_type_clear)
+    @BindView(R.id.tv_audit_type_clear)
     TextView tvAuditTypeClear;
-    @BindView(R.ViewIds.rl_audit_type)
+    @BindView(R.id.rl_audit_type)
     RelativeLayout rlAuditType;
-    @BindView(R.ViewIds.tv_audit_submit_person)
+    @BindView(R.id.tv_audit_submit_person)
     TextView tvAuditSubmitPerson;
-    @BindView(R.ViewIds.rl_audit_submit_person)
+    @BindView(R.id.rl_audit_submit_person)
     RelativeLayout rlAuditSubmitPerson;
-    @BindView(R.ViewIds.tv_audit_sale_team)
+    @BindView(R.id.tv_audit_sale_team)
     TextView tvAuditSaleTeam;
-    @BindView(R.ViewIds.rl_audit_sale_team)
+    @BindView(R.id.rl_audit_sale_team)
     RelativeLayout rlAuditSaleTeam;
-    @BindView(R.ViewIds.tv_audit_are_clear)
+    @BindView(R.id.tv_audit_are_clear)
     TextView tvAuditAreClear;
-    @BindView(R.ViewIds.tv_audit_auditer)
+    @BindView(R.id.tv_audit_auditer)
     TextView tvAuditAuditer;
-    @BindView(R.ViewIds.tv_audit_auditer_clear)
+    @BindView(R.id.tv_audit_auditer_clear)
     TextView tvAuditAuditerClear;
-    @BindView(R.ViewIds.rl_audit_auditer)
+    @BindView(R.id.rl_audit_auditer)
     RelativeLayout rlAuditAuditer;
-    @BindView(R.ViewIds.tv_audit_effect_imager)
+    @BindView(R.id.tv_audit_effect_imager)
     TextView tvAuditEffectImager;
-    @BindView(R.ViewIds.rl_audit_effect_imager)
+    @BindView(R.id.rl_audit_effect_imager)
     RelativeLayout rlAuditEffectImager;
-    @BindView(R.ViewIds.tv_audit_ensure)
+    @BindView(R.id.tv_audit_ensure)
     TextView tvAuditEnsure;
-    @BindView(R.ViewIds.tv_audit_effect_image_clear)
+    @BindView(R.id.tv_audit_effect_image_clear)
     TextView tvAuditEffectImageClear;
-    @BindView(R.ViewIds.ll_are_ten_org_audit)
+    @BindView(R.id.ll_are_ten_org_audit)
     LinearLayout llAreTenOrgAudit;
 
     /**
@@ -86,15 +86,15 @@ public class AreTenOrgScreenFragment extends BaseFragment {
     }
 
     /**
-     * Two entries are raw numeric ids, not R.ViewIds names. If those resource ids change, the
+     * Two entries are raw numeric ids, not R.id names. If those resource ids change, the
      * matching views no longer reach this handler, and a missing id makes binding fail.
      */
-    @OnClick({R.ViewIds.img_back, R.ViewIds.tv_audit_ensure, R.ViewIds.tv_audit_are_clear, R.ViewIds.rl_my_audit_select_are, 2131821529, 2131821532, R.ViewIds.rl_audit_sale_team, R.ViewIds.tv_audit_auditer_clear, R.ViewIds.rl_audit_auditer, R.ViewIds.tv_audit_type_clear, R.ViewIds.rl_audit_type, R.ViewIds.tv_audit_effect_image_clear, R.ViewIds.rl_audit_effect_imager})
+    @OnClick({R.id.img_back, R.id.tv_audit_ensure, R.id.tv_audit_are_clear, R.id.rl_my_audit_select_are, 2131821529, 2131821532, R.id.rl_audit_sale_team, R.id.tv_audit_auditer_clear, R.id.rl_audit_auditer, R.id.tv_audit_type_clear, R.id.rl_audit_type, R.id.tv_audit_effect_image_clear, R.id.rl_audit_effect_imager})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Casts the host to AreTenOrgActivity, so any other host gives a ClassCastException.
             // After detach, getActivity() is null and the call throws NullPointerException.
-            case R.ViewIds.img_back:
+            case R.id.img_back:
                 ((AreTenOrgActivity) getActivity()).setDrawClose();
                 break;
             // All other bound clicks arrive here and are ignored.

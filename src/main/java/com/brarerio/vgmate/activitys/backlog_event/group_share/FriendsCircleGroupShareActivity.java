@@ -163,8 +163,8 @@ public class FriendsCircleGroupShareActivity extends MVPActivity<FriendsCirCleGr
      * mAuditRedNum and the org-count and status pickers index these arrays.
      */
     @Override
-    protected void initData() {
-        super.initData();
+    protected void onInit() {
+        super.onInit();
         friendsCirCleShareData = new FriendsCirCleShareData();
         friendsCirCleShareData1 = new FriendsCirCleShareData();
         strorgcnt = getResources().getStringArray(R.array.org_cnt);

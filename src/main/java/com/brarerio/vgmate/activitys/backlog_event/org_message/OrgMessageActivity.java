@@ -56,8 +56,8 @@ public class OrgMessageActivity extends MVPActivity implements OrgMessageContrac
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void onInit() {
+        super.onInit();
         proid = getIntent().getStringExtra(ORG_PROID);
         orgMessageAdapter = new OrgMessageAdapter();
         // Created before loadData so that setData can append to it, even if the result arrives

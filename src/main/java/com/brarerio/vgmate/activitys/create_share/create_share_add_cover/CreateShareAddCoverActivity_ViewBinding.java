@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.brarerio.vgmate.R.ViewIds;
+import com.brarerio.vgmate.R;
 
 public class CreateShareAddCoverActivity_ViewBinding implements Unbinder {
   private CreateShareAddCoverActivity target;
@@ -25,10 +25,10 @@ public class CreateShareAddCoverActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The cover image comes from the plain img id, not an id named after the field.
-    target.imgCover = Utils.findRequiredViewAsType(source, ViewIds.img, "field 'imgCover'", ImageView.class);
-    target.tvNext = Utils.findRequiredViewAsType(source, ViewIds.tv_next, "field 'tvNext'", TextView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_item_title, "field 'tvTitle'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, ViewIds.tv_content, "field 'tvContent'", TextView.class);
+    target.imgCover = Utils.findRequiredViewAsType(source, R.id.img, "field 'imgCover'", ImageView.class);
+    target.tvNext = Utils.findRequiredViewAsType(source, R.id.tv_next, "field 'tvNext'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_item_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

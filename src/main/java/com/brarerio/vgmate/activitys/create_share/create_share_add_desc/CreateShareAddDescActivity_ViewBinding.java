@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.brarerio.vgmate.R.ViewIds;
+import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.weigets.TopBar;
 
 /**
@@ -28,9 +28,9 @@ public class CreateShareAddDescActivity_ViewBinding implements Unbinder {
   public CreateShareAddDescActivity_ViewBinding(CreateShareAddDescActivity target, View source) {
     this.target = target;
 
-    target.topBar = Utils.findRequiredViewAsType(source, ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.etDesc = Utils.findRequiredViewAsType(source, ViewIds.et_desc, "field 'etDesc'", EditText.class);
-    target.tvDescCount = Utils.findRequiredViewAsType(source, ViewIds.tv_desc_count, "field 'tvDescCount'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.etDesc = Utils.findRequiredViewAsType(source, R.id.et_desc, "field 'etDesc'", EditText.class);
+    target.tvDescCount = Utils.findRequiredViewAsType(source, R.id.tv_desc_count, "field 'tvDescCount'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.brarerio.vgmate.R.ViewIds;
+import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.weigets.CustomGridView;
 import com.brarerio.vgmate.weigets.TopBar;
 
@@ -33,20 +33,20 @@ public class CreateShareInfoActivity_ViewBinding implements Unbinder {
   public CreateShareInfoActivity_ViewBinding(CreateShareInfoActivity target, View source) {
     this.target = target;
 
-    target.tvNext = Utils.findRequiredViewAsType(source, ViewIds.tv_next, "field 'tvNext'", TextView.class);
-    target.tvCount = Utils.findRequiredViewAsType(source, ViewIds.tv_count, "field 'tvCount'", TextView.class);
+    target.tvNext = Utils.findRequiredViewAsType(source, R.id.tv_next, "field 'tvNext'", TextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", TextView.class);
     // customGridView is bound from the short id cgv.
-    target.customGridView = Utils.findRequiredViewAsType(source, ViewIds.cgv, "field 'customGridView'", CustomGridView.class);
-    target.etTitle = Utils.findRequiredViewAsType(source, ViewIds.et_title, "field 'etTitle'", EditText.class);
-    target.etContent = Utils.findRequiredViewAsType(source, ViewIds.et_content, "field 'etContent'", EditText.class);
+    target.customGridView = Utils.findRequiredViewAsType(source, R.id.cgv, "field 'customGridView'", CustomGridView.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'etTitle'", EditText.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
     // btInsertLink is bound from btn_link and must be a Button.
-    target.btInsertLink = Utils.findRequiredViewAsType(source, ViewIds.btn_link, "field 'btInsertLink'", Button.class);
-    target.llGrid = Utils.findRequiredViewAsType(source, ViewIds.ll_grid, "field 'llGrid'", LinearLayout.class);
-    target.llWebView = Utils.findRequiredViewAsType(source, ViewIds.ll_webview, "field 'llWebView'", LinearLayout.class);
-    target.tvNoneLink = Utils.findRequiredViewAsType(source, ViewIds.tv_none_link, "field 'tvNoneLink'", TextView.class);
+    target.btInsertLink = Utils.findRequiredViewAsType(source, R.id.btn_link, "field 'btInsertLink'", Button.class);
+    target.llGrid = Utils.findRequiredViewAsType(source, R.id.ll_grid, "field 'llGrid'", LinearLayout.class);
+    target.llWebView = Utils.findRequiredViewAsType(source, R.id.ll_webview, "field 'llWebView'", LinearLayout.class);
+    target.tvNoneLink = Utils.findRequiredViewAsType(source, R.id.tv_none_link, "field 'tvNoneLink'", TextView.class);
     // unbind only nulls this field and does not destroy the WebView.
-    target.webView = Utils.findRequiredViewAsType(source, ViewIds.web_view, "field 'webView'", WebView.class);
-    target.topBar = Utils.findRequiredViewAsType(source, ViewIds.top_bar, "field 'topBar'", TopBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
   }
 
   @Override

@@ -21,11 +21,11 @@ public class GetChanceViewHolder_ViewBinding implements Unbinder {
   public GetChanceViewHolder_ViewBinding(GetChanceViewHolder target, View source) {
     this.target = target;
 
-    target.tvYear = Utils.findRequiredViewAsType(source, R.ViewIds.tv_year, "field 'tvYear'", TextView.class);
-    target.tvInfo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_info, "field 'tvInfo'", TextView.class);
-    target.tvDay = Utils.findRequiredViewAsType(source, R.ViewIds.tv_day, "field 'tvDay'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'tvYear'", TextView.class);
+    target.tvInfo = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvInfo'", TextView.class);
+    target.tvDay = Utils.findRequiredViewAsType(source, R.id.tv_day, "field 'tvDay'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
   }
 
   @Override

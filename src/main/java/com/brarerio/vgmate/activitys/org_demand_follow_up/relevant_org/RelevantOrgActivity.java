@@ -38,13 +38,13 @@ public class RelevantOrgActivity extends MVPActivity implements RelevantOrgConta
     public static final String LINK_NAME = "link_name";
     public static final String LINK_PHONE = "link_phone";
     public static final String LINK_SEX = "link_sex";
-    @BindView(R.ViewIds.top_bar)
+    @BindView(R.id.top_bar)
     TopBar topBar;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout srl;
-    @BindView(R.ViewIds.tv_link_infor)
+    @BindView(R.id.tv_link_infor)
     TextView tvLinkInfor;
 
     RelevantOrgAdapter adapter;

@@ -30,10 +30,10 @@ public class RelevantOrgActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing or has a different type.
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.srl = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'srl'", SmartRefreshLayout.class);
-    target.tvLinkInfor = Utils.findRequiredViewAsType(source, R.ViewIds.tv_link_infor, "field 'tvLinkInfor'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
+    target.tvLinkInfor = Utils.findRequiredViewAsType(source, R.id.tv_link_infor, "field 'tvLinkInfor'", TextView.class);
   }
 
   @Override

@@ -39,41 +39,41 @@ import java.util.List;
  */
 public class AuditAdminActivity extends MVPActivity<AuditAdminContract.Presenter> implements AuditAdminContract.View{
 
-    @BindView(R.ViewIds.top_bar)
+    @BindView(R.id.top_bar)
     TopBar topBar;
-    @BindView(R.ViewIds.view_flg)
+    @BindView(R.id.view_flg)
     View viewFlg;
-    @BindView(R.ViewIds.rl_org)
+    @BindView(R.id.rl_org)
     RelativeLayout rlOrg;
-    @BindView(R.ViewIds.img_org)
+    @BindView(R.id.img_org)
     ImageView imgOrg;
-    @BindView(R.ViewIds.tv_address)
+    @BindView(R.id.tv_address)
     TextView tvAddress;
-    @BindView(R.ViewIds.img_flag)
+    @BindView(R.id.img_flag)
     ImageView imgFlag;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(R.ViewIds.tv_otype)
+    @BindView(R.id.tv_otype)
     TextView tvOtype;
-    @BindView((R.ViewIds.tv_distance))
+    @BindView((R.id.tv_distance))
     TextView tvDistance;
-    @BindView(R.ViewIds.rl_rl_org)
+    @BindView(R.id.rl_rl_org)
     LinearLayout rlRlOrg;
-    @BindView(R.ViewIds.img_upload_photo)
+    @BindView(R.id.img_upload_photo)
     ImageView imgUploadPhoto;
-    @BindView(R.ViewIds.img_test)
+    @BindView(R.id.img_test)
     ImageView imgTest;
-    @BindView(R.ViewIds.tv_follow_up_type)
+    @BindView(R.id.tv_follow_up_type)
     TextView tvFollowUpType;
-    @BindView(R.ViewIds.tv_place)
+    @BindView(R.id.tv_place)
     TextView tvPlace;
-    @BindView(R.ViewIds.tv_phone_mail)
+    @BindView(R.id.tv_phone_mail)
     TextView tvPhoneMail;
-    @BindView(R.ViewIds.et_phone)
+    @BindView(R.id.et_phone)
     EditText etPhone;
-    @BindView(R.ViewIds.et_name)
+    @BindView(R.id.et_name)
     EditText etName;
-    @BindView(R.ViewIds.tv_submit)
+    @BindView(R.id.tv_submit)
     TextView tvSubmit;
 
     /**
@@ -96,8 +96,8 @@ public class AuditAdminActivity extends MVPActivity<AuditAdminContract.Presenter
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void initContent() {
+        super.initContent();
         etPhone.addTextChangedListener(new EditOnclick());
         etName.addTextChangedListener(new EditOnclick());
         mAuditAdminData = new AuditAdminData();
@@ -152,16 +152,16 @@ public class AuditAdminActivity extends MVPActivity<AuditAdminContract.Presenter
     protected AuditAdminContract.Presenter newPresenter(){
         return new AuditAdminPresenter(this);
     }
-    @OnClick({R.ViewIds.tv_place, R.ViewIds.tv_phone_mail,R.ViewIds.tv_submit})
+    @OnClick({R.id.tv_place, R.id.tv_phone_mail,R.id.tv_submit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.tv_place:
+            case R.id.tv_place:
                 selectServePlace();
                 break;
-            case R.ViewIds.tv_phone_mail:
+            case R.id.tv_phone_mail:
                 ContractUtils.toContract(this,REQ_CONTACT);
                 break;
-            case R.ViewIds.tv_submit:
+            case R.id.tv_submit:
                 confirmDialog();
                 break;
             default:

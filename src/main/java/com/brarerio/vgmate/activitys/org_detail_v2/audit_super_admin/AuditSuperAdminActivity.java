@@ -48,39 +48,39 @@ public class AuditSuperAdminActivity extends MVPActivity implements AuditSuperAd
      * reload.
      */
     public static final int REQUEST_ADD_SUPER_ADMIN = 315;
-    @BindView(R.ViewIds.top_bar)
+    @BindView(R.id.top_bar)
     TopBar topBar;
-    @BindView(R.ViewIds.img_org)
+    @BindView(R.id.img_org)
     ImageView imgOrg;
-    @BindView(R.ViewIds.tv_follow_up_type)
+    @BindView(R.id.tv_follow_up_type)
     TextView tvFollowUpType;
-    @BindView(R.ViewIds.rl_org)
+    @BindView(R.id.rl_org)
     RelativeLayout rlOrg;
-    @BindView(R.ViewIds.view_flg)
+    @BindView(R.id.view_flg)
     View viewFlg;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(R.ViewIds.img_upload_photo)
+    @BindView(R.id.img_upload_photo)
     ImageView imgUploadPhoto;
-    @BindView(R.ViewIds.img_flag)
+    @BindView(R.id.img_flag)
     ImageView imgFlag;
-    @BindView(R.ViewIds.tv_otype)
+    @BindView(R.id.tv_otype)
     TextView tvOtype;
-    @BindView(R.ViewIds.tv_distance)
+    @BindView(R.id.tv_distance)
     TextView tvDistance;
-    @BindView(R.ViewIds.tv_address)
+    @BindView(R.id.tv_address)
     TextView tvAddress;
-    @BindView(R.ViewIds.img_test)
+    @BindView(R.id.img_test)
     ImageView imgTest;
-    @BindView(R.ViewIds.rl_rl_org)
+    @BindView(R.id.rl_rl_org)
     LinearLayout rlRlOrg;
-    @BindView(R.ViewIds.tv_new_admin)
+    @BindView(R.id.tv_new_admin)
     TextView tvNewAdmin;
-    @BindView(R.ViewIds.rcy)
+    @BindView(R.id.rcy)
     RecyclerView rcy;
-    @BindView(R.ViewIds.ll_content)
+    @BindView(R.id.ll_content)
     LinearLayout llContent;
-    @BindView(R.ViewIds.tv_submit)
+    @BindView(R.id.tv_submit)
     TextView tvSubmit;
     private boolean isHaveSuper = false;//是否存在超管
     private String mOrgid;
@@ -94,8 +94,8 @@ public class AuditSuperAdminActivity extends MVPActivity implements AuditSuperAd
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void onInit() {
+        super.onInit();
         // The top bar's right text opens the audit history for this organisation with checktype
         // "00". mOrgid is read when the click happens.
         topBar.getRightTextView().setOnClickListener(new View.OnClickListener() {
@@ -110,7 +110,7 @@ public class AuditSuperAdminActivity extends MVPActivity implements AuditSuperAd
         mOrgid = getIntent().getStringExtra("orgid");
         mListBeans = new ArrayList<>();
         // loadData runs before the adapter below exists. setData uses the adapter, so results must
-        // arrive after initView returns.
+        // arrive after onInit returns.
         mAuditAdminData = new AuditAdminData();
         ((AuditSuperAdminContact.Presenter)presenter).loadData(mOrgid);
         mAuditSuperAdminAdapter = new AuditSuperAdminAdapter(new AuditSuperAdminViewHolder.CallBack() {
@@ -217,7 +217,7 @@ public class AuditSuperAdminActivity extends MVPActivity implements AuditSuperAd
         return new AuditSuperAdminPresenter(this);
     }
 
-    @OnClick(R.ViewIds.tv_submit)
+    @OnClick(R.id.tv_submit)
     public void onViewClicked() {
             // The full list, including each row's check flag, is passed on as JSON. A successful
             // result reloads this screen in onActivityResult.

@@ -35,26 +35,26 @@ public class AuditSuperAdminActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is missing from activity_audit_super_admin or the view
     // has another type.
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.imgOrg = Utils.findRequiredViewAsType(source, R.ViewIds.img_org, "field 'imgOrg'", ImageView.class);
-    target.tvFollowUpType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_follow_up_type, "field 'tvFollowUpType'", TextView.class);
-    target.rlOrg = Utils.findRequiredViewAsType(source, R.ViewIds.rl_org, "field 'rlOrg'", RelativeLayout.class);
-    target.viewFlg = Utils.findRequiredView(source, R.ViewIds.view_flg, "field 'viewFlg'");
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.imgUploadPhoto = Utils.findRequiredViewAsType(source, R.ViewIds.img_upload_photo, "field 'imgUploadPhoto'", ImageView.class);
-    target.imgFlag = Utils.findRequiredViewAsType(source, R.ViewIds.img_flag, "field 'imgFlag'", ImageView.class);
-    target.tvOtype = Utils.findRequiredViewAsType(source, R.ViewIds.tv_otype, "field 'tvOtype'", TextView.class);
-    target.tvDistance = Utils.findRequiredViewAsType(source, R.ViewIds.tv_distance, "field 'tvDistance'", TextView.class);
-    target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_address, "field 'tvAddress'", TextView.class);
-    target.imgTest = Utils.findRequiredViewAsType(source, R.ViewIds.img_test, "field 'imgTest'", ImageView.class);
-    target.rlRlOrg = Utils.findRequiredViewAsType(source, R.ViewIds.rl_rl_org, "field 'rlRlOrg'", LinearLayout.class);
-    target.tvNewAdmin = Utils.findRequiredViewAsType(source, R.ViewIds.tv_new_admin, "field 'tvNewAdmin'", TextView.class);
-    target.rcy = Utils.findRequiredViewAsType(source, R.ViewIds.rcy, "field 'rcy'", RecyclerView.class);
-    target.llContent = Utils.findRequiredViewAsType(source, R.ViewIds.ll_content, "field 'llContent'", LinearLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.imgOrg = Utils.findRequiredViewAsType(source, R.id.img_org, "field 'imgOrg'", ImageView.class);
+    target.tvFollowUpType = Utils.findRequiredViewAsType(source, R.id.tv_follow_up_type, "field 'tvFollowUpType'", TextView.class);
+    target.rlOrg = Utils.findRequiredViewAsType(source, R.id.rl_org, "field 'rlOrg'", RelativeLayout.class);
+    target.viewFlg = Utils.findRequiredView(source, R.id.view_flg, "field 'viewFlg'");
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.imgUploadPhoto = Utils.findRequiredViewAsType(source, R.id.img_upload_photo, "field 'imgUploadPhoto'", ImageView.class);
+    target.imgFlag = Utils.findRequiredViewAsType(source, R.id.img_flag, "field 'imgFlag'", ImageView.class);
+    target.tvOtype = Utils.findRequiredViewAsType(source, R.id.tv_otype, "field 'tvOtype'", TextView.class);
+    target.tvDistance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'tvDistance'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.imgTest = Utils.findRequiredViewAsType(source, R.id.img_test, "field 'imgTest'", ImageView.class);
+    target.rlRlOrg = Utils.findRequiredViewAsType(source, R.id.rl_rl_org, "field 'rlRlOrg'", LinearLayout.class);
+    target.tvNewAdmin = Utils.findRequiredViewAsType(source, R.id.tv_new_admin, "field 'tvNewAdmin'", TextView.class);
+    target.rcy = Utils.findRequiredViewAsType(source, R.id.rcy, "field 'rcy'", RecyclerView.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
     // tv_submit is looked up as a plain view first because it serves both as a field and as the
     // click source. The message names both uses for the error text.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit, "field 'tvSubmit' and method 'onViewClicked'");
-    target.tvSubmit = Utils.castView(view, R.ViewIds.tv_submit, "field 'tvSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onViewClicked'");
+    target.tvSubmit = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
     // Kept so unbind can remove the click listener.
     viewTvSubmit = view;
     // DebouncingOnClickListener drops a second click that arrives before the first is handled, so

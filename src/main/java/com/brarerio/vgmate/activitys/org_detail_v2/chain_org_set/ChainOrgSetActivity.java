@@ -34,17 +34,17 @@ import java.util.List;
  */
 public class ChainOrgSetActivity extends MVPActivity implements ChainOrgSetContract.View {
 
-    @BindView(R.ViewIds.top_bar)
+    @BindView(R.id.top_bar)
     TopBar topBar;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.rl_add_org)
+    @BindView(R.id.rl_add_org)
     RelativeLayout rlAddOrg;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout srl;
-    @BindView(R.ViewIds.tv_chain_org_sum)
+    @BindView(R.id.tv_chain_org_sum)
     TextView tvChainOrgSum;
-    @BindView(R.ViewIds.ll_no_data)
+    @BindView(R.id.ll_no_data)
     LinearLayout llNoData;
     private FullDelDemoAdapter fullDelDemoAdapter;
     private List<ChainOrgSetBean.ListBean> beanList = new ArrayList<>();
@@ -292,7 +292,7 @@ public class ChainOrgSetActivity extends MVPActivity implements ChainOrgSetContr
         return R.layout.activity_chain_org_set;
     }
 
-    @OnClick(R.ViewIds.rl_add_org)
+    @OnClick(R.id.rl_add_org)
     public void onViewClicked() {
         Intent intent = new Intent(this, AddChainOrgActivity.class);
         intent.putExtra("rbiid", mRbiid);

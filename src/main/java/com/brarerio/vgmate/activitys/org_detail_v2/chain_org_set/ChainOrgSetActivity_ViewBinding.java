@@ -37,12 +37,12 @@ public class ChainOrgSetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.tvChainOrgSum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_chain_org_sum, "field 'tvChainOrgSum'", TextView.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.srl = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'srl'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_add_org, "field 'rlAddOrg' and method 'onViewClicked'");
-    target.rlAddOrg = Utils.castView(view, R.ViewIds.rl_add_org, "field 'rlAddOrg'", RelativeLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.tvChainOrgSum = Utils.findRequiredViewAsType(source, R.id.tv_chain_org_sum, "field 'tvChainOrgSum'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_add_org, "field 'rlAddOrg' and method 'onViewClicked'");
+    target.rlAddOrg = Utils.castView(view, R.id.rl_add_org, "field 'rlAddOrg'", RelativeLayout.class);
     // Kept separately so unbind can still remove the listener after target.rlAddOrg has been
     // nulled.
     rlAddOrgView = view;
@@ -54,7 +54,7 @@ public class ChainOrgSetActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.llNoData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_data, "field 'llNoData'", LinearLayout.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
   }
 
   @Override

@@ -17,11 +17,11 @@ import com.brarerio.vgmate.base.BaseActivity;
 public class AdvertisePosterActivity extends BaseActivity {
 
     ViewpagerAdapter viewPagerAdapter;
-    @BindView(R.ViewIds.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager mViewpager;
-    @BindView(R.ViewIds.img_back)
+    @BindView(R.id.img_back)
     ImageView mImgBack;
-    @BindView(R.ViewIds.tv_page)
+    @BindView(R.id.tv_page)
     TextView mTvPage;
     //前一个页面传过来的参数的key值                         //类型
     public static final String PICURL = "picurl";       //String

@@ -29,9 +29,9 @@ public class AdvertisePosterActivity_ViewBinding implements Unbinder {
   public AdvertisePosterActivity_ViewBinding(AdvertisePosterActivity target, View source) {
     this.target = target;
 
-    target.mViewpager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'mViewpager'", ViewPager.class);
-    target.mImgBack = Utils.findRequiredViewAsType(source, R.ViewIds.img_back, "field 'mImgBack'", ImageView.class);
-    target.mTvPage = Utils.findRequiredViewAsType(source, R.ViewIds.tv_page, "field 'mTvPage'", TextView.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewpager'", ViewPager.class);
+    target.mImgBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'mImgBack'", ImageView.class);
+    target.mTvPage = Utils.findRequiredViewAsType(source, R.id.tv_page, "field 'mTvPage'", TextView.class);
   }
 
   @Override

@@ -28,11 +28,11 @@ import com.brarerio.vgmate.weigets.DialogMultiSelect;
 
 public class AdvertisementFragment extends MVPFragment implements DownLoadContact.View{
 
-    @BindView(R.ViewIds.img_pic)
+    @BindView(R.id.img_pic)
     ImageView mImgPic;
-    @BindView(R.ViewIds.img_download)
+    @BindView(R.id.img_download)
     ImageView mImgDownload;
-    @BindView(R.ViewIds.img_code)
+    @BindView(R.id.img_code)
     ImageView mImgCode;
 
     /**

@@ -21,9 +21,9 @@ public class AdvertisementFragment_ViewBinding implements Unbinder {
   public AdvertisementFragment_ViewBinding(AdvertisementFragment target, View source) {
     this.target = target;
 
-    target.mImgPic = Utils.findRequiredViewAsType(source, R.ViewIds.img_pic, "field 'mImgPic'", ImageView.class);
-    target.mImgDownload = Utils.findRequiredViewAsType(source, R.ViewIds.img_download, "field 'mImgDownload'", ImageView.class);
-    target.mImgCode = Utils.findRequiredViewAsType(source, R.ViewIds.img_code, "field 'mImgCode'", ImageView.class);
+    target.mImgPic = Utils.findRequiredViewAsType(source, R.id.img_pic, "field 'mImgPic'", ImageView.class);
+    target.mImgDownload = Utils.findRequiredViewAsType(source, R.id.img_download, "field 'mImgDownload'", ImageView.class);
+    target.mImgCode = Utils.findRequiredViewAsType(source, R.id.img_code, "field 'mImgCode'", ImageView.class);
   }
 
   @Override

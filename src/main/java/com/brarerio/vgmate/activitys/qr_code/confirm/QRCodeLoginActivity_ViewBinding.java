@@ -28,9 +28,9 @@ public class QRCodeLoginActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has a different type, so layout
     // mismatches show up at bind time.
-    target.tvLogin = Utils.findRequiredViewAsType(source, R.ViewIds.tv_login, "field 'tvLogin'", TextView.class);
-    target.tvCancel = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
-    target.imgClose = Utils.findRequiredViewAsType(source, R.ViewIds.img_close, "field 'imgClose'", ImageView.class);
+    target.tvLogin = Utils.findRequiredViewAsType(source, R.id.tv_login, "field 'tvLogin'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.imgClose = Utils.findRequiredViewAsType(source, R.id.img_close, "field 'imgClose'", ImageView.class);
   }
 
   @Override

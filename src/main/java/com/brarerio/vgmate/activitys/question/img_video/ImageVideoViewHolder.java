@@ -11,7 +11,6 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.brarerio.vgmate.R;
-import com.brarerio.vgmate.ViewIds;
 import com.brarerio.vgmate.base.SimpleViewHolder;
 import com.brarerio.vgmate.data.dto.ImageVideoData;
 import com.brarerio.vgmate.utils.ViewUtils;
@@ -25,17 +24,17 @@ import java.util.List;
 public class ImageVideoViewHolder extends SimpleViewHolder<ImageVideoData.ListBean> {
 
 
-    @BindView(ViewIds.img)
+    @BindView(R.id.img)
     ImageView img;
-    @BindView(ViewIds.del)
+    @BindView(R.id.del)
     ImageView del;
-    @BindView(ViewIds.tv_desc)
+    @BindView(R.id.tv_desc)
     TextView tvDesc;
-    @BindView(ViewIds.rl_body)
+    @BindView(R.id.rl_body)
     RelativeLayout rlBody;
-    @BindView(ViewIds.img_play)
+    @BindView(R.id.img_play)
     ImageView imgPlay;
-    @BindView(ViewIds.donut_progress)
+    @BindView(R.id.donut_progress)
     DonutProgress donutProgress;
 
     private CallBack mCallBack;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
-import com.brarerio.vgmate.ViewIds;
+import com.brarerio.vgmate.R;
 
 /**
  * Binds the holder's view fields to views in its layout by id.
@@ -26,12 +26,12 @@ public class ImageVideoViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing or the view has another type, so layout
         // mismatches fail at bind time.
-        target.img = Utils.findRequiredViewAsType(source, ViewIds.img, "field 'img'", ImageView.class);
-        target.del = Utils.findRequiredViewAsType(source, ViewIds.del, "field 'del'", ImageView.class);
-        target.tvDesc = Utils.findRequiredViewAsType(source, ViewIds.tv_desc, "field 'tvDesc'", TextView.class);
-        target.rlBody = Utils.findRequiredViewAsType(source, ViewIds.rl_body, "field 'rlBody'", RelativeLayout.class);
-        target.imgPlay = Utils.findRequiredViewAsType(source, ViewIds.img_play, "field 'imgPlay'", ImageView.class);
-        target.donutProgress = Utils.findRequiredViewAsType(source, ViewIds.donut_progress, "field 'donutProgress'", DonutProgress.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+        target.del = Utils.findRequiredViewAsType(source, R.id.del, "field 'del'", ImageView.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        target.rlBody = Utils.findRequiredViewAsType(source, R.id.rl_body, "field 'rlBody'", RelativeLayout.class);
+        target.imgPlay = Utils.findRequiredViewAsType(source, R.id.img_play, "field 'imgPlay'", ImageView.class);
+        target.donutProgress = Utils.findRequiredViewAsType(source, R.id.donut_progress, "field 'donutProgress'", DonutProgress.class);
     }
 
     @CallSuper

@@ -35,9 +35,9 @@ public class GenreLookFragment extends MVPFragment implements GenreLookContact.V
      * list the presenter passes in.
      */
     private List<GenreInfoBean.ListBean> listDataAdd = new ArrayList<>();
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout srl;//刷新
 
     /**

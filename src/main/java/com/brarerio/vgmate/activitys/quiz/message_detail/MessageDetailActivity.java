@@ -82,8 +82,8 @@ public class MessageDetailActivity extends MVPActivity implements MessageDetailC
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void initContent() {
+        super.initContent();
         // Org id comes from the "orgid" extra. It is used both for the load and for the extra
         // forwarded when the header is tapped.
         orgid = getIntent().getStringExtra(ORGID_RGB);

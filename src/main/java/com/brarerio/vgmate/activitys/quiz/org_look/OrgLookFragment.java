@@ -28,9 +28,9 @@ import java.util.List;
  * Lists quiz entries for the fixed orgid "02" with no status filter, sorted by the current order.
  */
 public class OrgLookFragment extends MVPFragment implements OrgLookContact.View {
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout smartRefreshLayout;
     private OrgLookAdapter adapter;
     //数据集合

@@ -21,8 +21,8 @@ public class OrgLookFragment_ViewBinding implements Unbinder {
   public OrgLookFragment_ViewBinding(OrgLookFragment target, View source) {
     this.target = target;
 
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

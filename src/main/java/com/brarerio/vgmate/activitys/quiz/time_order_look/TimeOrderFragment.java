@@ -32,9 +32,9 @@ import java.util.List;
  */
 public class TimeOrderFragment extends MVPFragment<TimeOrderContact.Presenter> implements TimeOrderContact.View {
 
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout smartRefreshLayout;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
 
     private String order;

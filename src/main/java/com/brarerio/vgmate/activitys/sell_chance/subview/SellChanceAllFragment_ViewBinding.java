@@ -18,8 +18,8 @@ public class SellChanceAllFragment_ViewBinding implements Unbinder {
   public SellChanceAllFragment_ViewBinding(SellChanceAllFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recyclerView'", RecyclerView.class);
-    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refresh_layout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

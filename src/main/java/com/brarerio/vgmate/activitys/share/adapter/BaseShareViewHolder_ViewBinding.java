@@ -34,26 +34,26 @@ public class BaseShareViewHolder_ViewBinding implements Unbinder {
   public BaseShareViewHolder_ViewBinding(BaseShareViewHolder target, View source) {
     this.target = target;
 
-    target.imgHead = Utils.findRequiredViewAsType(source, R.ViewIds.img_head, "field 'imgHead'", CircleImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.tvRightOne = Utils.findRequiredViewAsType(source, R.ViewIds.tv_right_one, "field 'tvRightOne'", TextView.class);
-    target.tvRightTwo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_right_two, "field 'tvRightTwo'", TextView.class);
-    target.shareFragmentAdapterHeadRl = Utils.findRequiredViewAsType(source, R.ViewIds.share_fragment_adapter_head_rl, "field 'shareFragmentAdapterHeadRl'", RelativeLayout.class);
-    target.middleLayout = Utils.findRequiredViewAsType(source, R.ViewIds.middle_layout, "field 'middleLayout'", LinearLayout.class);
-    target.tvTransNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_trans_num, "field 'tvTransNum'", TextView.class);
-    target.imgWriteComment = Utils.findRequiredViewAsType(source, R.ViewIds.img_write_comment, "field 'imgWriteComment'", ImageView.class);
-    target.tvCommentNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_comment_num, "field 'tvCommentNum'", TextView.class);
-    target.imgComment = Utils.findRequiredViewAsType(source, R.ViewIds.img_comment, "field 'imgComment'", ImageView.class);
-    target.tvPriseNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_prise_num, "field 'tvPriseNum'", TextView.class);
-    target.imgPrise = Utils.findRequiredViewAsType(source, R.ViewIds.img_prise, "field 'imgPrise'", ImageView.class);
-    target.imgDelete = Utils.findRequiredViewAsType(source, R.ViewIds.img_delete, "field 'imgDelete'", ImageView.class);
-    target.tvDelete = Utils.findRequiredViewAsType(source, R.ViewIds.tv_delete, "field 'tvDelete'", TextView.class);
-    target.bottomBarLayout = Utils.findRequiredViewAsType(source, R.ViewIds.bottom_bar_layout, "field 'bottomBarLayout'", RelativeLayout.class);
+    target.imgHead = Utils.findRequiredViewAsType(source, R.id.img_head, "field 'imgHead'", CircleImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvRightOne = Utils.findRequiredViewAsType(source, R.id.tv_right_one, "field 'tvRightOne'", TextView.class);
+    target.tvRightTwo = Utils.findRequiredViewAsType(source, R.id.tv_right_two, "field 'tvRightTwo'", TextView.class);
+    target.shareFragmentAdapterHeadRl = Utils.findRequiredViewAsType(source, R.id.share_fragment_adapter_head_rl, "field 'shareFragmentAdapterHeadRl'", RelativeLayout.class);
+    target.middleLayout = Utils.findRequiredViewAsType(source, R.id.middle_layout, "field 'middleLayout'", LinearLayout.class);
+    target.tvTransNum = Utils.findRequiredViewAsType(source, R.id.tv_trans_num, "field 'tvTransNum'", TextView.class);
+    target.imgWriteComment = Utils.findRequiredViewAsType(source, R.id.img_write_comment, "field 'imgWriteComment'", ImageView.class);
+    target.tvCommentNum = Utils.findRequiredViewAsType(source, R.id.tv_comment_num, "field 'tvCommentNum'", TextView.class);
+    target.imgComment = Utils.findRequiredViewAsType(source, R.id.img_comment, "field 'imgComment'", ImageView.class);
+    target.tvPriseNum = Utils.findRequiredViewAsType(source, R.id.tv_prise_num, "field 'tvPriseNum'", TextView.class);
+    target.imgPrise = Utils.findRequiredViewAsType(source, R.id.img_prise, "field 'imgPrise'", ImageView.class);
+    target.imgDelete = Utils.findRequiredViewAsType(source, R.id.img_delete, "field 'imgDelete'", ImageView.class);
+    target.tvDelete = Utils.findRequiredViewAsType(source, R.id.tv_delete, "field 'tvDelete'", TextView.class);
+    target.bottomBarLayout = Utils.findRequiredViewAsType(source, R.id.bottom_bar_layout, "field 'bottomBarLayout'", RelativeLayout.class);
     // Bound as a plain View with no type check, so any view type under this id is accepted.
-    target.spaceItemMargin = Utils.findRequiredView(source, R.ViewIds.space_item_margin, "field 'spaceItemMargin'");
-    target.ltCommemtShare = Utils.findRequiredViewAsType(source, R.ViewIds.lt_commemt_share, "field 'ltCommemtShare'", LinearLayout.class);
-    target.imgArrow = Utils.findRequiredViewAsType(source, R.ViewIds.img_arrow, "field 'imgArrow'", ImageView.class);
+    target.spaceItemMargin = Utils.findRequiredView(source, R.id.space_item_margin, "field 'spaceItemMargin'");
+    target.ltCommemtShare = Utils.findRequiredViewAsType(source, R.id.lt_commemt_share, "field 'ltCommemtShare'", LinearLayout.class);
+    target.imgArrow = Utils.findRequiredViewAsType(source, R.id.img_arrow, "field 'imgArrow'", ImageView.class);
   }
 
   @Override

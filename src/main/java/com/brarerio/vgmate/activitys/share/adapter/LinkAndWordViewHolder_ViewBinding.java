@@ -24,12 +24,12 @@ public class LinkAndWordViewHolder_ViewBinding extends BaseShareViewHolder_ViewB
     // Set again because the base class's target field is private and typed to the base holder.
     this.target = target;
 
-    target.line = Utils.findRequiredView(source, R.ViewIds.line, "field 'line'");
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
-    target.tvQuanwen = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quanwen, "field 'tvQuanwen'", TextView.class);
-    target.imgLink = Utils.findRequiredViewAsType(source, R.ViewIds.img_link, "field 'imgLink'", ImageView.class);
-    target.tvLinkTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_link_title, "field 'tvLinkTitle'", TextView.class);
-    target.layoutLink = Utils.findRequiredViewAsType(source, R.ViewIds.layout_link, "field 'layoutLink'", RelativeLayout.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvQuanwen = Utils.findRequiredViewAsType(source, R.id.tv_quanwen, "field 'tvQuanwen'", TextView.class);
+    target.imgLink = Utils.findRequiredViewAsType(source, R.id.img_link, "field 'imgLink'", ImageView.class);
+    target.tvLinkTitle = Utils.findRequiredViewAsType(source, R.id.tv_link_title, "field 'tvLinkTitle'", TextView.class);
+    target.layoutLink = Utils.findRequiredViewAsType(source, R.id.layout_link, "field 'layoutLink'", RelativeLayout.class);
   }
 
   @Override

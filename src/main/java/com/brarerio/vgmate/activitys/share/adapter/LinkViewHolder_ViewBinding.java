@@ -23,11 +23,11 @@ public class LinkViewHolder_ViewBinding extends BaseShareViewHolder_ViewBinding 
     // Kept separately because the base target is private and of the base holder type.
     this.target = target;
 
-    target.line = Utils.findRequiredView(source, R.ViewIds.line, "field 'line'");
-    target.imgLink = Utils.findRequiredViewAsType(source, R.ViewIds.img_link, "field 'imgLink'", ImageView.class);
-    target.tvLinkTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_link_title, "field 'tvLinkTitle'", TextView.class);
-    target.layoutLink = Utils.findRequiredViewAsType(source, R.ViewIds.layout_link, "field 'layoutLink'", RelativeLayout.class);
-    target.imgArrow = Utils.findRequiredViewAsType(source, R.ViewIds.img_arrow, "field 'imgArrow'", ImageView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.imgLink = Utils.findRequiredViewAsType(source, R.id.img_link, "field 'imgLink'", ImageView.class);
+    target.tvLinkTitle = Utils.findRequiredViewAsType(source, R.id.tv_link_title, "field 'tvLinkTitle'", TextView.class);
+    target.layoutLink = Utils.findRequiredViewAsType(source, R.id.layout_link, "field 'layoutLink'", RelativeLayout.class);
+    target.imgArrow = Utils.findRequiredViewAsType(source, R.id.img_arrow, "field 'imgArrow'", ImageView.class);
   }
 
   @Override

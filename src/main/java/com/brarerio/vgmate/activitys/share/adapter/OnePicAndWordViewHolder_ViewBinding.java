@@ -23,10 +23,10 @@ public class OnePicAndWordViewHolder_ViewBinding extends BaseShareViewHolder_Vie
     // Own typed reference, since the base target is private.
     this.target = target;
 
-    target.line = Utils.findRequiredView(source, R.ViewIds.line, "field 'line'");
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
-    target.tvQuanwen = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quanwen, "field 'tvQuanwen'", TextView.class);
-    target.imgSingle = Utils.findRequiredViewAsType(source, R.ViewIds.img_single, "field 'imgSingle'", ImageView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvQuanwen = Utils.findRequiredViewAsType(source, R.id.tv_quanwen, "field 'tvQuanwen'", TextView.class);
+    target.imgSingle = Utils.findRequiredViewAsType(source, R.id.img_single, "field 'imgSingle'", ImageView.class);
   }
 
   @Override

@@ -20,8 +20,8 @@ public class OnePicViewHolder_ViewBinding extends BaseShareViewHolder_ViewBindin
 
     this.target = target;
 
-    target.line = Utils.findRequiredView(source, R.ViewIds.line, "field 'line'");
-    target.imgSingle = Utils.findRequiredViewAsType(source, R.ViewIds.img_single, "field 'imgSingle'", ImageView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.imgSingle = Utils.findRequiredViewAsType(source, R.id.img_single, "field 'imgSingle'", ImageView.class);
   }
 
   /**

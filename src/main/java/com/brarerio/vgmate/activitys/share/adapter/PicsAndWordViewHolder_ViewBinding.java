@@ -22,10 +22,10 @@ public class PicsAndWordViewHolder_ViewBinding extends BaseShareViewHolder_ViewB
     // Own typed reference; the base target is private.
     this.target = target;
 
-    target.line = Utils.findRequiredView(source, R.ViewIds.line, "field 'line'");
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
-    target.tvQuanwen = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quanwen, "field 'tvQuanwen'", TextView.class);
-    target.gvImg = Utils.findRequiredViewAsType(source, R.ViewIds.gv_img, "field 'gvImg'", MyGridView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvQuanwen = Utils.findRequiredViewAsType(source, R.id.tv_quanwen, "field 'tvQuanwen'", TextView.class);
+    target.gvImg = Utils.findRequiredViewAsType(source, R.id.gv_img, "field 'gvImg'", MyGridView.class);
   }
 
   @Override

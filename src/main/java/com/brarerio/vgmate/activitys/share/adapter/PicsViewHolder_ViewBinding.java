@@ -20,8 +20,8 @@ public class PicsViewHolder_ViewBinding extends BaseShareViewHolder_ViewBinding 
 
     this.target = target;
 
-    target.line = Utils.findRequiredView(source, R.ViewIds.line, "field 'line'");
-    target.gvImg = Utils.findRequiredViewAsType(source, R.ViewIds.gv_img, "field 'gvImg'", MyGridView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.gvImg = Utils.findRequiredViewAsType(source, R.id.gv_img, "field 'gvImg'", MyGridView.class);
   }
 
   /**

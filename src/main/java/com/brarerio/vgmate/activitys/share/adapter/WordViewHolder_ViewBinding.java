@@ -20,9 +20,9 @@ public class WordViewHolder_ViewBinding extends BaseShareViewHolder_ViewBinding 
 
     this.target = target;
 
-    target.line = Utils.findRequiredView(source, R.ViewIds.line, "field 'line'");
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
-    target.tvQuanwen = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quanwen, "field 'tvQuanwen'", TextView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvQuanwen = Utils.findRequiredViewAsType(source, R.id.tv_quanwen, "field 'tvQuanwen'", TextView.class);
   }
 
   @Override

@@ -35,9 +35,9 @@ public class CreateMyShareActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_next, "field 'tvNext' and method 'onClick'");
-    target.tvNext = Utils.castView(view, R.ViewIds.tv_next, "field 'tvNext'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onClick'");
+    target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", TextView.class);
     // The raw view is kept so unbind() can detach its listener.
     tvNextView = view;
     // tvNext and btnLink share one onClick, which must tell them apart by the clicked view. The
@@ -48,13 +48,13 @@ public class CreateMyShareActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.etTitle = Utils.findRequiredViewAsType(source, R.ViewIds.et_title, "field 'etTitle'", EditText.class);
-    target.etContent = Utils.findRequiredViewAsType(source, R.ViewIds.et_content, "field 'etContent'", EditText.class);
-    target.tvCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_count, "field 'tvCount'", TextView.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'etTitle'", EditText.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", TextView.class);
     // The error text names both the field and the click method, since either one depends on this
     // view.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_link, "field 'btInsertLink' and method 'onClick'");
-    target.btInsertLink = Utils.castView(view, R.ViewIds.btn_link, "field 'btInsertLink'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_link, "field 'btInsertLink' and method 'onClick'");
+    target.btInsertLink = Utils.castView(view, R.id.btn_link, "field 'btInsertLink'", Button.class);
     btnLinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,11 +62,11 @@ public class CreateMyShareActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tvNoneLink = Utils.findRequiredViewAsType(source, R.ViewIds.tv_none_link, "field 'tvNoneLink'", TextView.class);
-    target.webView = Utils.findRequiredViewAsType(source, R.ViewIds.web_view, "field 'webView'", WebView.class);
-    target.llWebview = Utils.findRequiredViewAsType(source, R.ViewIds.ll_webview, "field 'llWebview'", LinearLayout.class);
-    target.customGridView = Utils.findRequiredViewAsType(source, R.ViewIds.cgv, "field 'customGridView'", CustomGridView.class);
-    target.llGrid = Utils.findRequiredViewAsType(source, R.ViewIds.ll_grid, "field 'llGrid'", LinearLayout.class);
+    target.tvNoneLink = Utils.findRequiredViewAsType(source, R.id.tv_none_link, "field 'tvNoneLink'", TextView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+    target.llWebview = Utils.findRequiredViewAsType(source, R.id.ll_webview, "field 'llWebview'", LinearLayout.class);
+    target.customGridView = Utils.findRequiredViewAsType(source, R.id.cgv, "field 'customGridView'", CustomGridView.class);
+    target.llGrid = Utils.findRequiredViewAsType(source, R.id.ll_grid, "field 'llGrid'", LinearLayout.class);
   }
 
   @Override

@@ -36,15 +36,15 @@ public class ShareDetailActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has a different type, so the layout must
     // contain all nine views.
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.etComment = Utils.findRequiredViewAsType(source, R.ViewIds.et_comment, "field 'etComment'", EditText.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_submit, "field 'tvSubmit'", TextView.class);
-    target.tvCommentCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_comment_count, "field 'tvCommentCount'", TextView.class);
-    target.imgComment = Utils.findRequiredViewAsType(source, R.ViewIds.img_comment, "field 'imgComment'", ImageView.class);
-    target.rlComment = Utils.findRequiredViewAsType(source, R.ViewIds.rl_comment, "field 'rlComment'", RelativeLayout.class);
-    target.pb = Utils.findRequiredViewAsType(source, R.ViewIds.pb, "field 'pb'", ProgressBar.class);
-    target.llRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.ll_refresh, "field 'llRefresh'", LinearLayout.class);
-    target.flWebview = Utils.findRequiredViewAsType(source, R.ViewIds.fl_webview, "field 'flWebview'", FrameLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.etComment = Utils.findRequiredViewAsType(source, R.id.et_comment, "field 'etComment'", EditText.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
+    target.tvCommentCount = Utils.findRequiredViewAsType(source, R.id.tv_comment_count, "field 'tvCommentCount'", TextView.class);
+    target.imgComment = Utils.findRequiredViewAsType(source, R.id.img_comment, "field 'imgComment'", ImageView.class);
+    target.rlComment = Utils.findRequiredViewAsType(source, R.id.rl_comment, "field 'rlComment'", RelativeLayout.class);
+    target.pb = Utils.findRequiredViewAsType(source, R.id.pb, "field 'pb'", ProgressBar.class);
+    target.llRefresh = Utils.findRequiredViewAsType(source, R.id.ll_refresh, "field 'llRefresh'", LinearLayout.class);
+    target.flWebview = Utils.findRequiredViewAsType(source, R.id.fl_webview, "field 'flWebview'", FrameLayout.class);
   }
 
   @Override

@@ -137,8 +137,8 @@ public class EnlargePhotoActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void initContent() {
+        super.initContent();
 
         setFullScreen(true);
 

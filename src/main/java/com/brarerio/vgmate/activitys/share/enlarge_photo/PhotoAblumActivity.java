@@ -18,9 +18,9 @@ import java.util.List;
 
 public class PhotoAblumActivity extends BaseActivity implements PhotoAblumAdapter.CallBack {
 
-    @BindView(R.ViewIds.img_back)
+    @BindView(R.id.img_back)
     ImageView mImgBack;
-    @BindView(R.ViewIds.rcy)
+    @BindView(R.id.rcy)
     RecyclerView mRcy;
     List<String> photoUrls = new ArrayList<>();
     List<String> descriptions = new ArrayList<>();

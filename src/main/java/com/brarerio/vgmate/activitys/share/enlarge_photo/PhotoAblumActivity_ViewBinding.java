@@ -25,8 +25,8 @@ public class PhotoAblumActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing from the layout or the view has another
     // type.
-    target.mImgBack = Utils.findRequiredViewAsType(source, R.ViewIds.img_back, "field 'mImgBack'", ImageView.class);
-    target.mRcy = Utils.findRequiredViewAsType(source, R.ViewIds.rcy, "field 'mRcy'", RecyclerView.class);
+    target.mImgBack = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'mImgBack'", ImageView.class);
+    target.mRcy = Utils.findRequiredViewAsType(source, R.id.rcy, "field 'mRcy'", RecyclerView.class);
   }
 
   @Override

@@ -56,7 +56,7 @@ public class PhotoAblumAdapter extends RecyclerView.Adapter<PhotoAblumAdapter.My
         ImageView imageView;
         public MyViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.ViewIds.img_location_photo);
+            imageView = (ImageView) itemView.findViewById(R.id.img_location_photo);
             // This cast needs item_image to place the image inside a RelativeLayout.
             RelativeLayout.LayoutParams parm = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
             // The cell is square: a quarter of the screen width less 6dp. For example, at 1080px

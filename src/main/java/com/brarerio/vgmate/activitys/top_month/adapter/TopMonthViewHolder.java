@@ -23,33 +23,33 @@ import java.util.Map;
  */
 public class TopMonthViewHolder extends SimpleViewHolder<WGGBean.ListBean> {
 
-    @BindView(R.ViewIds.view_consult)
+    @BindView(R.id.view_consult)
     View mViewConsult;
-    @BindView(R.ViewIds.view)
+    @BindView(R.id.view)
     View mView;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R.ViewIds.view_match)
+    @BindView(R.id.view_match)
     View mViewMatch;
-    @BindView(R.ViewIds.tv_day_month)
+    @BindView(R.id.tv_day_month)
     TextView mTvDayMonth;
-    @BindView(R.ViewIds.tv_actual)
+    @BindView(R.id.tv_actual)
     TextView mTvActual;
-    @BindView(R.ViewIds.view_dash_1)
+    @BindView(R.id.view_dash_1)
     View mViewDash1;
-    @BindView(R.ViewIds.view_dash_2)
+    @BindView(R.id.view_dash_2)
     View mViewDash2;
-    @BindView(R.ViewIds.view_dash_3)
+    @BindView(R.id.view_dash_3)
     View mViewDash3;
-    @BindView(R.ViewIds.view_dash_4)
+    @BindView(R.id.view_dash_4)
     View mViewDash4;
-    @BindView(R.ViewIds.view_dash_6)
+    @BindView(R.id.view_dash_6)
     View mViewDash6;
-    @BindView(R.ViewIds.view_dash_7)
+    @BindView(R.id.view_dash_7)
     View mViewDash7;
-    @BindView(R.ViewIds.view_dash_8)
+    @BindView(R.id.view_dash_8)
     View mViewDash8;
-    @BindView(R.ViewIds.view_dash_9)
+    @BindView(R.id.view_dash_9)
     View mViewDash9;
     /**
      * Holds one map per holder, refilled on every bind; repeated puts overwrite, so its contents

@@ -23,20 +23,20 @@ public class TopMonthViewHolder_ViewBinding implements Unbinder {
 
         // findRequiredView throws if the id is not found under source, so item_top_month must
         // contain every one of these views.
-        target.mViewConsult = Utils.findRequiredView(source, R.ViewIds.view_consult, "field 'mViewConsult'");
-        target.mView = Utils.findRequiredView(source, R.ViewIds.view, "field 'mView'");
-        target.mTvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'mTvName'", TextView.class);
-        target.mViewMatch = Utils.findRequiredView(source, R.ViewIds.view_match, "field 'mViewMatch'");
-        target.mTvDayMonth = Utils.findRequiredViewAsType(source, R.ViewIds.tv_day_month, "field 'mTvDayMonth'", TextView.class);
-        target.mTvActual = Utils.findRequiredViewAsType(source, R.ViewIds.tv_actual, "field 'mTvActual'", TextView.class);
-        target.mViewDash1 = Utils.findRequiredView(source, R.ViewIds.view_dash_1, "field 'mViewDash1'");
-        target.mViewDash2 = Utils.findRequiredView(source, R.ViewIds.view_dash_2, "field 'mViewDash2'");
-        target.mViewDash3 = Utils.findRequiredView(source, R.ViewIds.view_dash_3, "field 'mViewDash3'");
-        target.mViewDash4 = Utils.findRequiredView(source, R.ViewIds.view_dash_4, "field 'mViewDash4'");
-        target.mViewDash6 = Utils.findRequiredView(source, R.ViewIds.view_dash_6, "field 'mViewDash6'");
-        target.mViewDash7 = Utils.findRequiredView(source, R.ViewIds.view_dash_7, "field 'mViewDash7'");
-        target.mViewDash8 = Utils.findRequiredView(source, R.ViewIds.view_dash_8, "field 'mViewDash8'");
-        target.mViewDash9 = Utils.findRequiredView(source, R.ViewIds.view_dash_9, "field 'mViewDash9'");
+        target.mViewConsult = Utils.findRequiredView(source, R.id.view_consult, "field 'mViewConsult'");
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+        target.mViewMatch = Utils.findRequiredView(source, R.id.view_match, "field 'mViewMatch'");
+        target.mTvDayMonth = Utils.findRequiredViewAsType(source, R.id.tv_day_month, "field 'mTvDayMonth'", TextView.class);
+        target.mTvActual = Utils.findRequiredViewAsType(source, R.id.tv_actual, "field 'mTvActual'", TextView.class);
+        target.mViewDash1 = Utils.findRequiredView(source, R.id.view_dash_1, "field 'mViewDash1'");
+        target.mViewDash2 = Utils.findRequiredView(source, R.id.view_dash_2, "field 'mViewDash2'");
+        target.mViewDash3 = Utils.findRequiredView(source, R.id.view_dash_3, "field 'mViewDash3'");
+        target.mViewDash4 = Utils.findRequiredView(source, R.id.view_dash_4, "field 'mViewDash4'");
+        target.mViewDash6 = Utils.findRequiredView(source, R.id.view_dash_6, "field 'mViewDash6'");
+        target.mViewDash7 = Utils.findRequiredView(source, R.id.view_dash_7, "field 'mViewDash7'");
+        target.mViewDash8 = Utils.findRequiredView(source, R.id.view_dash_8, "field 'mViewDash8'");
+        target.mViewDash9 = Utils.findRequiredView(source, R.id.view_dash_9, "field 'mViewDash9'");
     }
 
     @Override

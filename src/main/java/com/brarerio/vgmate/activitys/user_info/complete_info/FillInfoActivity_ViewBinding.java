@@ -32,20 +32,20 @@ public class FillInfoActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws IllegalStateException if the id is absent or the view has another type.
     // The quoted field name appears in that message.
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.tvLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_location, "field 'tvLocation'", TextView.class);
-    target.etName = Utils.findRequiredViewAsType(source, R.ViewIds.et_name, "field 'etName'", TextInputEditText.class);
-    target.tvSex = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sex, "field 'tvSex'", TextView.class);
-    target.tvBirthday = Utils.findRequiredViewAsType(source, R.ViewIds.tv_birthday, "field 'tvBirthday'", TextView.class);
-    target.etId = Utils.findRequiredViewAsType(source, R.ViewIds.et_id, "field 'etId'", TextInputEditText.class);
-    target.etCardMaster = Utils.findRequiredViewAsType(source, R.ViewIds.et_card_master, "field 'etCardMaster'", TextInputEditText.class);
-    target.etCardNumber = Utils.findRequiredViewAsType(source, R.ViewIds.et_card_no, "field 'etCardNumber'", TextInputEditText.class);
-    target.etBank = Utils.findRequiredViewAsType(source, R.ViewIds.et_card_bank, "field 'etBank'", TextInputEditText.class);
-    target.tvHeader = Utils.findRequiredViewAsType(source, R.ViewIds.tv_header, "field 'tvHeader'", TextView.class);
-    target.ivIdBack = Utils.findRequiredViewAsType(source, R.ViewIds.img_header, "field 'ivIdBack'", ImageView.class);
-    target.ivId = Utils.findRequiredViewAsType(source, R.ViewIds.iv_id, "field 'ivId'", ImageView.class);
-    target.imgIdBack = Utils.findRequiredViewAsType(source, R.ViewIds.iv_id_back, "field 'imgIdBack'", ImageView.class);
-    target.ivCard = Utils.findRequiredViewAsType(source, R.ViewIds.iv_card, "field 'ivCard'", ImageView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", TextInputEditText.class);
+    target.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
+    target.tvBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
+    target.etId = Utils.findRequiredViewAsType(source, R.id.et_id, "field 'etId'", TextInputEditText.class);
+    target.etCardMaster = Utils.findRequiredViewAsType(source, R.id.et_card_master, "field 'etCardMaster'", TextInputEditText.class);
+    target.etCardNumber = Utils.findRequiredViewAsType(source, R.id.et_card_no, "field 'etCardNumber'", TextInputEditText.class);
+    target.etBank = Utils.findRequiredViewAsType(source, R.id.et_card_bank, "field 'etBank'", TextInputEditText.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.ivIdBack = Utils.findRequiredViewAsType(source, R.id.img_header, "field 'ivIdBack'", ImageView.class);
+    target.ivId = Utils.findRequiredViewAsType(source, R.id.iv_id, "field 'ivId'", ImageView.class);
+    target.imgIdBack = Utils.findRequiredViewAsType(source, R.id.iv_id_back, "field 'imgIdBack'", ImageView.class);
+    target.ivCard = Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivCard'", ImageView.class);
   }
 
   /**

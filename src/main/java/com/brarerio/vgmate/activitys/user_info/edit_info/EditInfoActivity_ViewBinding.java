@@ -37,25 +37,25 @@ public class EditInfoActivity_ViewBinding implements Unbinder {
   public EditInfoActivity_ViewBinding(final EditInfoActivity target, View source) {
     this.target = target;
 
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.imgHeader = Utils.findRequiredViewAsType(source, R.ViewIds.img_header, "field 'imgHeader'", ImageView.class);
-    target.etName = Utils.findRequiredViewAsType(source, R.ViewIds.et_name, "field 'etName'", EditText.class);
-    target.tvSex = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sex, "field 'tvSex'", TextView.class);
-    target.tvBirthday = Utils.findRequiredViewAsType(source, R.ViewIds.tv_birthday, "field 'tvBirthday'", TextView.class);
-    target.tvLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_location, "field 'tvLocation'", TextView.class);
-    target.etId = Utils.findRequiredViewAsType(source, R.ViewIds.et_id, "field 'etId'", EditText.class);
-    target.etCardMaster = Utils.findRequiredViewAsType(source, R.ViewIds.et_card_master, "field 'etCardMaster'", EditText.class);
-    target.etCardNumber = Utils.findRequiredViewAsType(source, R.ViewIds.et_card_no, "field 'etCardNumber'", EditText.class);
-    target.etBank = Utils.findRequiredViewAsType(source, R.ViewIds.et_card_bank, "field 'etBank'", EditText.class);
-    target.ivId = Utils.findRequiredViewAsType(source, R.ViewIds.iv_id, "field 'ivId'", ImageView.class);
-    target.ivIdBack = Utils.findRequiredViewAsType(source, R.ViewIds.iv_id_back, "field 'ivIdBack'", ImageView.class);
-    target.ivCard = Utils.findRequiredViewAsType(source, R.ViewIds.iv_card, "field 'ivCard'", ImageView.class);
-    target.tvHeader = Utils.findRequiredViewAsType(source, R.ViewIds.tv_header, "field 'tvHeader'", TextView.class);
-    target.tvPass = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pass, "field 'tvPass'", TextView.class);
-    target.tvRefuse = Utils.findRequiredViewAsType(source, R.ViewIds.tv_refuse, "field 'tvRefuse'", TextView.class);
-    target.llApprove = Utils.findRequiredViewAsType(source, R.ViewIds.ll_approve, "field 'llApprove'", LinearLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.imgHeader = Utils.findRequiredViewAsType(source, R.id.img_header, "field 'imgHeader'", ImageView.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
+    target.tvBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'tvBirthday'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
+    target.etId = Utils.findRequiredViewAsType(source, R.id.et_id, "field 'etId'", EditText.class);
+    target.etCardMaster = Utils.findRequiredViewAsType(source, R.id.et_card_master, "field 'etCardMaster'", EditText.class);
+    target.etCardNumber = Utils.findRequiredViewAsType(source, R.id.et_card_no, "field 'etCardNumber'", EditText.class);
+    target.etBank = Utils.findRequiredViewAsType(source, R.id.et_card_bank, "field 'etBank'", EditText.class);
+    target.ivId = Utils.findRequiredViewAsType(source, R.id.iv_id, "field 'ivId'", ImageView.class);
+    target.ivIdBack = Utils.findRequiredViewAsType(source, R.id.iv_id_back, "field 'ivIdBack'", ImageView.class);
+    target.ivCard = Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivCard'", ImageView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'tvHeader'", TextView.class);
+    target.tvPass = Utils.findRequiredViewAsType(source, R.id.tv_pass, "field 'tvPass'", TextView.class);
+    target.tvRefuse = Utils.findRequiredViewAsType(source, R.id.tv_refuse, "field 'tvRefuse'", TextView.class);
+    target.llApprove = Utils.findRequiredViewAsType(source, R.id.ll_approve, "field 'llApprove'", LinearLayout.class);
     // Looked up as a plain View because no activity field stores it. A missing id still throws.
-    View view = Utils.findRequiredView(source, R.ViewIds.tv_setting, "method 'onSettingClick'");
+    View view = Utils.findRequiredView(source, R.id.tv_setting, "method 'onSettingClick'");
     tvSetting = view;
     // The debouncing listener drops repeat clicks that arrive before the previous click has been
     // dispatched.

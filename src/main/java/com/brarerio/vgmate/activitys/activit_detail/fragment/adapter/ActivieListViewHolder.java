@@ -26,19 +26,19 @@ public class ActivieListViewHolder extends SimpleViewHolder<ActivieListBean.List
 
     private int position = 0;
 
-    @BindView(R.ViewIds.img_org) ImageView mImgOrg;
-    @BindView(R.ViewIds.tv_name) TextView mTvName;
-    @BindView(R.ViewIds.img_upload_photo) ImageView mImgUploadPhoto;
-    @BindView(R.ViewIds.img_flag) ImageView mImgFlag;
-    @BindView(R.ViewIds.tv_otype) TextView mTvOtype;
-    @BindView(R.ViewIds.tv_distance) TextView mTvDistance;
-    @BindView(R.ViewIds.tv_address) TextView mTvAddress;
-    @BindView(R.ViewIds.tv_all_num) TextView mTvAllNum;
-    @BindView(R.ViewIds.tv_org_num) TextView mTvOrgNum;
-    @BindView(R.ViewIds.tv_user_num) TextView mTvUserNum;
-    @BindView(R.ViewIds.ll_org) LinearLayout mLlOrg;
-    @BindView(R.ViewIds.tv_week_use_day) TextView tvWeekUseDay;
-    @BindView(R.ViewIds.grid_data) GridLayout gridData;
+    @BindView(R.id.img_org) ImageView mImgOrg;
+    @BindView(R.id.tv_name) TextView mTvName;
+    @BindView(R.id.img_upload_photo) ImageView mImgUploadPhoto;
+    @BindView(R.id.img_flag) ImageView mImgFlag;
+    @BindView(R.id.tv_otype) TextView mTvOtype;
+    @BindView(R.id.tv_distance) TextView mTvDistance;
+    @BindView(R.id.tv_address) TextView mTvAddress;
+    @BindView(R.id.tv_all_num) TextView mTvAllNum;
+    @BindView(R.id.tv_org_num) TextView mTvOrgNum;
+    @BindView(R.id.tv_user_num) TextView mTvUserNum;
+    @BindView(R.id.ll_org) LinearLayout mLlOrg;
+    @BindView(R.id.tv_week_use_day) TextView tvWeekUseDay;
+    @BindView(R.id.grid_data) GridLayout gridData;
 
     /**
      * These are copied from the bound item on each bind, so onClick uses the row currently shown

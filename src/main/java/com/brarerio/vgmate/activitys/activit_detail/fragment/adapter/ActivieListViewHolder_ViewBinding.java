@@ -24,19 +24,19 @@ public class ActivieListViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is absent from the row layout or the view has a different type.
-    target.mImgOrg = Utils.findRequiredViewAsType(source, R.ViewIds.img_org, "field 'mImgOrg'", ImageView.class);
-    target.mTvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'mTvName'", TextView.class);
-    target.mImgUploadPhoto = Utils.findRequiredViewAsType(source, R.ViewIds.img_upload_photo, "field 'mImgUploadPhoto'", ImageView.class);
-    target.mImgFlag = Utils.findRequiredViewAsType(source, R.ViewIds.img_flag, "field 'mImgFlag'", ImageView.class);
-    target.mTvOtype = Utils.findRequiredViewAsType(source, R.ViewIds.tv_otype, "field 'mTvOtype'", TextView.class);
-    target.mTvDistance = Utils.findRequiredViewAsType(source, R.ViewIds.tv_distance, "field 'mTvDistance'", TextView.class);
-    target.mTvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_address, "field 'mTvAddress'", TextView.class);
-    target.mTvAllNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_all_num, "field 'mTvAllNum'", TextView.class);
-    target.mTvOrgNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_org_num, "field 'mTvOrgNum'", TextView.class);
-    target.mTvUserNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_user_num, "field 'mTvUserNum'", TextView.class);
-    target.mLlOrg = Utils.findRequiredViewAsType(source, R.ViewIds.ll_org, "field 'mLlOrg'", LinearLayout.class);
-    target.tvWeekUseDay = Utils.findRequiredViewAsType(source, R.ViewIds.tv_week_use_day, "field 'tvWeekUseDay'", TextView.class);
-    target.gridData = Utils.findRequiredViewAsType(source, R.ViewIds.grid_data, "field 'gridData'", GridLayout.class);
+    target.mImgOrg = Utils.findRequiredViewAsType(source, R.id.img_org, "field 'mImgOrg'", ImageView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+    target.mImgUploadPhoto = Utils.findRequiredViewAsType(source, R.id.img_upload_photo, "field 'mImgUploadPhoto'", ImageView.class);
+    target.mImgFlag = Utils.findRequiredViewAsType(source, R.id.img_flag, "field 'mImgFlag'", ImageView.class);
+    target.mTvOtype = Utils.findRequiredViewAsType(source, R.id.tv_otype, "field 'mTvOtype'", TextView.class);
+    target.mTvDistance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'mTvDistance'", TextView.class);
+    target.mTvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'mTvAddress'", TextView.class);
+    target.mTvAllNum = Utils.findRequiredViewAsType(source, R.id.tv_all_num, "field 'mTvAllNum'", TextView.class);
+    target.mTvOrgNum = Utils.findRequiredViewAsType(source, R.id.tv_org_num, "field 'mTvOrgNum'", TextView.class);
+    target.mTvUserNum = Utils.findRequiredViewAsType(source, R.id.tv_user_num, "field 'mTvUserNum'", TextView.class);
+    target.mLlOrg = Utils.findRequiredViewAsType(source, R.id.ll_org, "field 'mLlOrg'", LinearLayout.class);
+    target.tvWeekUseDay = Utils.findRequiredViewAsType(source, R.id.tv_week_use_day, "field 'tvWeekUseDay'", TextView.class);
+    target.gridData = Utils.findRequiredViewAsType(source, R.id.grid_data, "field 'gridData'", GridLayout.class);
   }
 
   /**

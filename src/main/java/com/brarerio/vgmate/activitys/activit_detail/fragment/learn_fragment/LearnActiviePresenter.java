@@ -35,7 +35,7 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
     @Override
     public void appendData(String flag, String startdate, String enddate, String orgtype) {
             if (currrntPage==totalpage){
-                presenter.setData(listBeen, totalmapBean,null);
+                view.setData(listBeen, totalmapBean,null);
             }else {
                 currrntPage ++;
                 requestListData(flag, startdate, enddate, orgtype);
@@ -51,7 +51,7 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
     @Override
     public void appendWeekData(String flag, String startdate, String enddate, String orgtype,String weekflag) {
         if (currrntPage==totalpage){
-            presenter.setData(listBeen, totalmapBean,null);
+            view.setData(listBeen, totalmapBean,null);
         }else {
             currrntPage ++;
             requestWeekListData(flag, startdate, enddate, orgtype,weekflag);
@@ -59,7 +59,7 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
     }
 
     private void requestListData(String flag, String startdate, String enddate, String orgtype) {
-        new BasePresenterSubscriber(presenter,false){
+        new BasePresenterSubscriber(view,false){
             @Override
             protected void childNext(Object t) {
                 handleListBean((ActivieListBean) t);
@@ -70,28 +70,28 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
                     totalpage = o.pager.totalPages;
                     // Example: totalPages 3 with page 3 just loaded gives true, which turns
                     // load-more off.
-                    presenter.setNoMoreData(totalpage<=currrntPage);
+                    view.setNoMoreData(totalpage<=currrntPage);
                     // Page 1 replaces the accumulated list; later pages are appended to it.
                     if (currrntPage==1){
                         listBeen.clear();
                     }
                     totalmapBean = o.totalmap;
                     listBeen.addAll(o.list);
-                    presenter.setData(listBeen, totalmapBean,null);
+                    view.setData(listBeen, totalmapBean,null);
                 }else {
-                    presenter.showError("查询活跃列表出错:".concat(o.errmsg));
+                    view.showError("查询活跃列表出错:".concat(o.errmsg));
                 }
             }
 
             @Override
             protected void childError(Throwable e){
-                presenter.showError("查询活跃列表出错:"+e.getMessage());
+                view.showError("查询活跃列表出错:"+e.getMessage());
             }
         }.run(new GetActivieList(flag, startdate, enddate, orgtype,currrntPage).run());
     }
 
     public void requestWeekListData(String flag, String startdate, String enddate, String orgtype,String weekflag) {
-        new BasePresenterSubscriber(presenter,false){
+        new BasePresenterSubscriber(view,false){
             @Override
             protected void childNext(Object t) {
                 handleWeekListBean((ActivieListBean) t);
@@ -100,7 +100,7 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
             protected void handleWeekListBean(ActivieListBean o){
                 if (o.isSucceed()){
                     totalpage = o.pager.totalPages;
-                    presenter.setNoMoreData(totalpage==currrntPage);
+                    view.setNoMoreData(totalpage==currrntPage);
                     if (currrntPage==1){
                         listBeen.clear();
                     }
@@ -108,15 +108,15 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
                     totalmapBean = o.totalmap;
                     // Only the week response forwards the pager, which the view uses for its
                     // header when totalmap is null.
-                    presenter.setData(listBeen, totalmapBean, o.pager);
+                    view.setData(listBeen, totalmapBean, o.pager);
                 }else {
-                    presenter.showError("查询活跃列表出错:".concat(o.errmsg));
+                    view.showError("查询活跃列表出错:".concat(o.errmsg));
                 }
             }
 
             @Override
             protected void childError(Throwable e){
-                presenter.showError("查询活跃列表出错:"+e.getMessage());
+                view.showError("查询活跃列表出错:"+e.getMessage());
             }
         }.run(new GetWeekList(flag, startdate, enddate, orgtype,currrntPage,weekflag).run());
     }

@@ -32,25 +32,25 @@ import java.util.List;
 public class MapActivieFragment extends MVPFragment implements MapActivieContact.View {
 
 
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecycler;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout mSrl;
-    @BindView(R.ViewIds.ll_no_result)
+    @BindView(R.id.ll_no_result)
     LinearLayout mLlNoResult;
-    @BindView(R.ViewIds.tv_org_user_num)
+    @BindView(R.id.tv_org_user_num)
     TextView mTvOrgUserNum;
-    @BindView(R.ViewIds.ll_date)
+    @BindView(R.id.ll_date)
     LinearLayout mLlDate;
-    @BindView(R.ViewIds.ll_week_tab)
+    @BindView(R.id.ll_week_tab)
     LinearLayout llWeektab;
 
 
-    @BindView(R.ViewIds.view_week_all_day)
+    @BindView(R.id.view_week_all_day)
     View viewWeekAllDay;
-    @BindView(R.ViewIds.view_week_three_day)
+    @BindView(R.id.view_week_three_day)
     View viewWeekThreeDay;
-    @BindView(R.ViewIds.view_week_seven_day)
+    @BindView(R.id.view_week_seven_day)
     View viewWeekSevenDay;
 
     private String weekflg="00";//活跃日期的类型 00 全部日期 01 最近三天 02 最近七天
@@ -210,17 +210,17 @@ public class MapActivieFragment extends MVPFragment implements MapActivieContact
 
     }
 
-    @OnClick({R.ViewIds.ll_week_all_day, R.ViewIds.ll_week_three_day, R.ViewIds.ll_week_seven_day})
+    @OnClick({R.id.ll_week_all_day, R.id.ll_week_three_day, R.id.ll_week_seven_day})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_week_all_day:
+            case R.id.ll_week_all_day:
                 changeWeekTab(0);
                 break;
-            case R.ViewIds.ll_week_three_day:
+            case R.id.ll_week_three_day:
                 changeWeekTab(1);
 
                 break;
-            case R.ViewIds.ll_week_seven_day:
+            case R.id.ll_week_seven_day:
                 changeWeekTab(2);
 
                 break;

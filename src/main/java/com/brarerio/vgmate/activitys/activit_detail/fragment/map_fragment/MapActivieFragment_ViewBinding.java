@@ -36,16 +36,16 @@ public class MapActivieFragment_ViewBinding implements Unbinder {
     View view;
     // Each findRequired call throws if the layout lacks the id, so fragment_activie_list must
     // contain every id listed here.
-    target.mRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'mRecycler'", RecyclerView.class);
-    target.mSrl = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'mSrl'", SmartRefreshLayout.class);
-    target.mLlNoResult = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_result, "field 'mLlNoResult'", LinearLayout.class);
-    target.mTvOrgUserNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_org_user_num, "field 'mTvOrgUserNum'", TextView.class);
-    target.mLlDate = Utils.findRequiredViewAsType(source, R.ViewIds.ll_date, "field 'mLlDate'", LinearLayout.class);
-    target.llWeektab = Utils.findRequiredViewAsType(source, R.ViewIds.ll_week_tab, "field 'llWeektab'", LinearLayout.class);
-    target.viewWeekAllDay = Utils.findRequiredView(source, R.ViewIds.view_week_all_day, "field 'viewWeekAllDay'");
-    target.viewWeekThreeDay = Utils.findRequiredView(source, R.ViewIds.view_week_three_day, "field 'viewWeekThreeDay'");
-    target.viewWeekSevenDay = Utils.findRequiredView(source, R.ViewIds.view_week_seven_day, "field 'viewWeekSevenDay'");
-    view = Utils.findRequiredView(source, R.ViewIds.ll_week_all_day, "method 'onViewClicked'");
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
+    target.mSrl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'mSrl'", SmartRefreshLayout.class);
+    target.mLlNoResult = Utils.findRequiredViewAsType(source, R.id.ll_no_result, "field 'mLlNoResult'", LinearLayout.class);
+    target.mTvOrgUserNum = Utils.findRequiredViewAsType(source, R.id.tv_org_user_num, "field 'mTvOrgUserNum'", TextView.class);
+    target.mLlDate = Utils.findRequiredViewAsType(source, R.id.ll_date, "field 'mLlDate'", LinearLayout.class);
+    target.llWeektab = Utils.findRequiredViewAsType(source, R.id.ll_week_tab, "field 'llWeektab'", LinearLayout.class);
+    target.viewWeekAllDay = Utils.findRequiredView(source, R.id.view_week_all_day, "field 'viewWeekAllDay'");
+    target.viewWeekThreeDay = Utils.findRequiredView(source, R.id.view_week_three_day, "field 'viewWeekThreeDay'");
+    target.viewWeekSevenDay = Utils.findRequiredView(source, R.id.view_week_seven_day, "field 'viewWeekSevenDay'");
+    view = Utils.findRequiredView(source, R.id.ll_week_all_day, "method 'onViewClicked'");
     view2131821996 = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap causes one changeWeekTab and
     // one reload.
@@ -55,7 +55,7 @@ public class MapActivieFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_week_three_day, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_week_three_day, "method 'onViewClicked'");
     view2131821998 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class MapActivieFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_week_seven_day, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_week_seven_day, "method 'onViewClicked'");
     view2131822000 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

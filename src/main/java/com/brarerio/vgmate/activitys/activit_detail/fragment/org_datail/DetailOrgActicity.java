@@ -9,7 +9,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.brarerio.vgmate.R;
-import com.brarerio.vgmate.R.ViewIds;
 import com.brarerio.vgmate.activitys.activit_detail.ActivieDetailActivity;
 import com.brarerio.vgmate.activitys.activit_detail.fragment.org_datail.adapter.ViewPagerAdapter;
 import com.brarerio.vgmate.base.BaseActivity;
@@ -23,21 +22,21 @@ import com.brarerio.vgmate.weigets.TopBar;
  */
 public class DetailOrgActicity extends BaseActivity {
 
-    @BindView(ViewIds.topbar)
+    @BindView(R.id.topbar)
     TopBar mTopBar;
-    @BindView(ViewIds.tv_day_activie)
+    @BindView(R.id.tv_day_activie)
     TextView mTvDayActivie;
-    @BindView(ViewIds.tv_start_date)
+    @BindView(R.id.tv_start_date)
     TextView mTvStartDate;
-    @BindView(ViewIds.tv_stop_date)
+    @BindView(R.id.tv_stop_date)
     TextView mTvStopDate;
-    @BindView(ViewIds.tv_learn)
+    @BindView(R.id.tv_learn)
     TextView mTvLearn;
-    @BindView(ViewIds.tv_manager)
+    @BindView(R.id.tv_manager)
     TextView mTvManager;
-    @BindView(ViewIds.tv_map)
+    @BindView(R.id.tv_map)
     TextView mTvMap;
-    @BindView(ViewIds.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager mViewpager;
 
     /**
@@ -201,10 +200,10 @@ public class DetailOrgActicity extends BaseActivity {
     /**
      * Clicks reach here only through the binding's debounced listeners.
      */
-    @OnClick({ViewIds.tv_day_activie, ViewIds.tv_learn, ViewIds.tv_manager, ViewIds.tv_map})
+    @OnClick({R.id.tv_day_activie, R.id.tv_learn, R.id.tv_manager, R.id.tv_map})
     public void onClick(View view) {
         switch (view.getId()) {
-            case ViewIds.tv_day_activie:
+            case R.id.tv_day_activie:
                 DialogUtils.selectMoreActivie(DetailOrgActicity.this, new DialogUtils.SelectActivieCallBack() {
                     @Override
                     public void dayActivie() {
@@ -243,7 +242,7 @@ public class DetailOrgActicity extends BaseActivity {
                     }
                 });
                 break;
-            case ViewIds.tv_learn:
+            case R.id.tv_learn:
                 // The pager calls onPageSelected only when the page actually changes, so styling
                 // is applied here as well; the guard skips it when this tab is already
                 // highlighted.
@@ -257,7 +256,7 @@ public class DetailOrgActicity extends BaseActivity {
                 }
                 mViewpager.setCurrentItem(0);
                 break;
-            case ViewIds.tv_manager:
+            case R.id.tv_manager:
 
                 if (!mTvManager.isSelected()) {
                     mTvLearn.setSelected(false);
@@ -269,7 +268,7 @@ public class DetailOrgActicity extends BaseActivity {
                 }
                 mViewpager.setCurrentItem(1);
                 break;
-            case ViewIds.tv_map:
+            case R.id.tv_map:
 
                 if (!mTvMap.isSelected()) {
                     mTvLearn.setSelected(false);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.brarerio.vgmate.R.ViewIds;
+import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.weigets.TopBar;
 
 /**
@@ -44,9 +44,9 @@ public class DetailOrgActicity_ViewBinding implements Unbinder {
     View view;
     // The findRequired calls throw if the layout lacks the id or the view has a different type, so
     // layout and fields must match.
-    target.mTopBar = Utils.findRequiredViewAsType(source, ViewIds.topbar, "field 'mTopBar'", TopBar.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_day_activie, "field 'mTvDayActivie' and method 'onClick'");
-    target.mTvDayActivie = Utils.castView(view, ViewIds.tv_day_activie, "field 'mTvDayActivie'", TextView.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'mTopBar'", TopBar.class);
+    view = Utils.findRequiredView(source, R.id.tv_day_activie, "field 'mTvDayActivie' and method 'onClick'");
+    target.mTvDayActivie = Utils.castView(view, R.id.tv_day_activie, "field 'mTvDayActivie'", TextView.class);
     view2131820715 = view;
     // DebouncingOnClickListener lets one click through per frame across all such listeners and
     // drops rapid repeats.
@@ -56,10 +56,10 @@ public class DetailOrgActicity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.mTvStartDate = Utils.findRequiredViewAsType(source, ViewIds.tv_start_date, "field 'mTvStartDate'", TextView.class);
-    target.mTvStopDate = Utils.findRequiredViewAsType(source, ViewIds.tv_stop_date, "field 'mTvStopDate'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_learn, "field 'mTvLearn' and method 'onClick'");
-    target.mTvLearn = Utils.castView(view, ViewIds.tv_learn, "field 'mTvLearn'", TextView.class);
+    target.mTvStartDate = Utils.findRequiredViewAsType(source, R.id.tv_start_date, "field 'mTvStartDate'", TextView.class);
+    target.mTvStopDate = Utils.findRequiredViewAsType(source, R.id.tv_stop_date, "field 'mTvStopDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_learn, "field 'mTvLearn' and method 'onClick'");
+    target.mTvLearn = Utils.castView(view, R.id.tv_learn, "field 'mTvLearn'", TextView.class);
     view2131820720 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,8 +67,8 @@ public class DetailOrgActicity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_manager, "field 'mTvManager' and method 'onClick'");
-    target.mTvManager = Utils.castView(view, ViewIds.tv_manager, "field 'mTvManager'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_manager, "field 'mTvManager' and method 'onClick'");
+    target.mTvManager = Utils.castView(view, R.id.tv_manager, "field 'mTvManager'", TextView.class);
     view2131820721 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,8 +76,8 @@ public class DetailOrgActicity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_map, "field 'mTvMap' and method 'onClick'");
-    target.mTvMap = Utils.castView(view, ViewIds.tv_map, "field 'mTvMap'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_map, "field 'mTvMap' and method 'onClick'");
+    target.mTvMap = Utils.castView(view, R.id.tv_map, "field 'mTvMap'", TextView.class);
     view2131820722 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +85,7 @@ public class DetailOrgActicity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.mViewpager = Utils.findRequiredViewAsType(source, ViewIds.viewpager, "field 'mViewpager'", ViewPager.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewpager'", ViewPager.class);
   }
 
   @Override

@@ -106,7 +106,6 @@ public class InvitePosterFragment extends MVPFragment implements InvitePosterCon
 
         settings.setUseWideViewPort(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        settings.setAppCacheEnabled(false);
         settings.setSaveFormData(false);
         settings.setBuiltInZoomControls(true);
         settings.setSavePassword(false);

@@ -48,21 +48,21 @@ public class AuditActivity_ViewBinding implements Unbinder {
   public AuditActivity_ViewBinding(final AuditActivity target, View source) {
     this.target = target;
 
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.rbPass = Utils.findRequiredViewAsType(source, R.ViewIds.rb_pass, "field 'rbPass'", RadioButton.class);
-    target.viewPass = Utils.findRequiredView(source, R.ViewIds.view_pass, "field 'viewPass'");
-    target.rbRefuse = Utils.findRequiredViewAsType(source, R.ViewIds.rb_refuse, "field 'rbRefuse'", RadioButton.class);
-    target.viewRefuse = Utils.findRequiredView(source, R.ViewIds.view_refuse, "field 'viewRefuse'");
-    target.rgButton = Utils.findRequiredViewAsType(source, R.ViewIds.rg_button, "field 'rgButton'", RadioGroup.class);
-    target.etAuditContent = Utils.findRequiredViewAsType(source, R.ViewIds.et_audit_content, "field 'etAuditContent'", EditText.class);
-    target.tvWordNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_word_num, "field 'tvWordNum'", TextView.class);
-    target.cgv = Utils.findRequiredViewAsType(source, R.ViewIds.cgv, "field 'cgv'", CustomGridView.class);
-    target.rcy = Utils.findRequiredViewAsType(source, R.ViewIds.rcy, "field 'rcy'", RecyclerView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.rbPass = Utils.findRequiredViewAsType(source, R.id.rb_pass, "field 'rbPass'", RadioButton.class);
+    target.viewPass = Utils.findRequiredView(source, R.id.view_pass, "field 'viewPass'");
+    target.rbRefuse = Utils.findRequiredViewAsType(source, R.id.rb_refuse, "field 'rbRefuse'", RadioButton.class);
+    target.viewRefuse = Utils.findRequiredView(source, R.id.view_refuse, "field 'viewRefuse'");
+    target.rgButton = Utils.findRequiredViewAsType(source, R.id.rg_button, "field 'rgButton'", RadioGroup.class);
+    target.etAuditContent = Utils.findRequiredViewAsType(source, R.id.et_audit_content, "field 'etAuditContent'", EditText.class);
+    target.tvWordNum = Utils.findRequiredViewAsType(source, R.id.tv_word_num, "field 'tvWordNum'", TextView.class);
+    target.cgv = Utils.findRequiredViewAsType(source, R.id.cgv, "field 'cgv'", CustomGridView.class);
+    target.rcy = Utils.findRequiredViewAsType(source, R.id.rcy, "field 'rcy'", RecyclerView.class);
     View view;
     // The same view backs both the tvCommit field and the onViewClicked handler, so it is looked
     // up once and then cast.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_commit, "field 'tvCommit' and method 'onViewClicked'");
-    target.tvCommit = Utils.castView(view, R.ViewIds.tv_commit, "field 'tvCommit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_commit, "field 'tvCommit' and method 'onViewClicked'");
+    target.tvCommit = Utils.castView(view, R.id.tv_commit, "field 'tvCommit'", TextView.class);
     tvCommitView = view;
     // The debouncing listener drops rapid repeat taps, so a fast double tap does not call
     // onViewClicked twice.
@@ -72,10 +72,10 @@ public class AuditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.llHistoryRecord = Utils.findRequiredViewAsType(source, R.ViewIds.ll_history_record, "field 'llHistoryRecord'", LinearLayout.class);
-    target.smlRcy = Utils.findRequiredViewAsType(source, R.ViewIds.sml_rcy, "field 'smlRcy'", SmartRefreshLayout.class);
-    target.llNoData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_data, "field 'llNoData'", LinearLayout.class);
-    target.tvHistoryRecord = Utils.findRequiredViewAsType(source, R.ViewIds.tv_history_record, "field 'tvHistoryRecord'", TextView.class);
+    target.llHistoryRecord = Utils.findRequiredViewAsType(source, R.id.ll_history_record, "field 'llHistoryRecord'", LinearLayout.class);
+    target.smlRcy = Utils.findRequiredViewAsType(source, R.id.sml_rcy, "field 'smlRcy'", SmartRefreshLayout.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
+    target.tvHistoryRecord = Utils.findRequiredViewAsType(source, R.id.tv_history_record, "field 'tvHistoryRecord'", TextView.class);
   }
 
   /**

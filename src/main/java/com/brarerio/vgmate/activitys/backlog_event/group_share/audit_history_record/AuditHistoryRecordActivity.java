@@ -27,13 +27,13 @@ import java.util.List;
 public class AuditHistoryRecordActivity extends MVPActivity<AuditHistoryRecordContract.Presenter>
         implements AuditHistoryRecordContract.View{
 
-    @BindView(R.ViewIds.top_bar)
+    @BindView(R.id.top_bar)
     TopBar topBar;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout srl;
-    @BindView(R.ViewIds.ll_no_data)
+    @BindView(R.id.ll_no_data)
     LinearLayout llNoData;
 
     private MoreAynamicsAdapter mMoreAynamicsAdapter;

@@ -64,8 +64,8 @@ public class OrgEditRemarkActivity extends MVPActivity implements OrgEditRemarkC
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void onInit() {
+        super.onInit();
         // The watcher is attached before the preloaded text is set, so setText(msg) already
         // updates the counter and the save button state.
         editListener();

@@ -24,7 +24,7 @@ import com.brarerio.vgmate.activitys.backlog_event.group_share.audit_history_rec
 import com.brarerio.vgmate.activitys.backlog_event.group_share.fridends_circle_share_detail.share_poster.SharePosterActivity;
 import com.brarerio.vgmate.activitys.backlog_event.group_share.look_group_code.LookGroupCodeActivity;
 import com.brarerio.vgmate.activitys.backlog_event.group_share.sharechooseorg.ShareChooseOrgActivity;
-import com.brarerio.vgmate.activitys.photo_browser.PhotoBrowserActivity;
+import com.brarerio.vgmate.activitys.share.enlarge_photo.EnlargePhotoActivity;
 import com.brarerio.vgmate.base.BaseActivity;
 import com.brarerio.vgmate.utils.CommonUtil;
 import com.brarerio.vgmate.utils.ToastUtil;
@@ -238,7 +238,7 @@ public class FridendsCirCleShareDetailActivity extends BaseActivity {
         //JS点击图片放大
         @JavascriptInterface
         public void inPhotoBrwser(String imgStr) {
-            Intent intent = new Intent(FridendsCirCleShareDetailActivity.this, PhotoBrowserActivity.class);
+            Intent intent = new Intent(FridendsCirCleShareDetailActivity.this, EnlargePhotoActivity.class);
             intent.putExtra("position", 0);
             // The cast needs imgUrlsToList to return an ArrayList, because putStringArrayListExtra
             // takes only that type. The browser always opens at the first image.

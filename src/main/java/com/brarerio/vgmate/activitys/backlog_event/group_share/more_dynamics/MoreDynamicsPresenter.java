@@ -21,7 +21,7 @@ public class MoreDynamicsPresenter extends PresenterImpl<MoreDynamicsContract.Vi
     public void getMoreDynamics(String proid){
         // A response where isSucceed is true passes bean.list to the view. A failed response shows
         // its errmsg. A thrown error shows its message after a fixed prefix.
-        new BasePresenterSubscriber<MoreDynamicsBean>(v){
+        new BasePresenterSubscriber<MoreDynamicsBean>(view){
 
             @Override
             protected void childNext(MoreDynamicsBean moreDynamicsBean) {
@@ -30,16 +30,16 @@ public class MoreDynamicsPresenter extends PresenterImpl<MoreDynamicsContract.Vi
 
             @Override
             protected void onError(Throwable e) {
-                v.showTsg("查询更多动态失败："+e.getMessage());
+                view.showTsg("查询更多动态失败："+e.getMessage());
             }
 
             protected void handleResult(MoreDynamicsBean bean) {
                 if (bean.isSucceed()){
                     // The list is passed unchanged. setData calls addAll on it, so a null list
                     // throws there.
-                    v.setData(bean.list);
+                    view.setData(bean.list);
                 }else {
-                    v.showTsg(bean.getErrmsg());
+                    view.showTsg(bean.getErrmsg());
                 }
             }
         }.run(new GetMoreDynamics(proid).run());

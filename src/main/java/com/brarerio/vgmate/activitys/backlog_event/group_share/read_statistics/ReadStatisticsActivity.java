@@ -53,8 +53,8 @@ public class ReadStatisticsActivity extends BaseActivity {
     private String title;
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void onInit() {
+        super.onInit();
         // A missing READ_NUM gives 0; proid and title stay null when absent and are passed on as
         // they are.
         readnum = getIntent().getIntExtra(READ_NUM, 0);

@@ -71,8 +71,8 @@ public class ReplyDynamicActivity extends MVPActivity implements View.OnClickLis
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void onInit() {
+        super.onInit();
         etContent.addTextChangedListener(new EditOnclick());
         // Null if the launching Intent has no such extra. It is passed unchanged to the commit and
         // to the result Intent.

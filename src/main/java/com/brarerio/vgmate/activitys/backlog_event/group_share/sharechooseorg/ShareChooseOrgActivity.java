@@ -66,8 +66,8 @@ public class ShareChooseOrgActivity extends MVPActivity implements ShareChooseOr
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void onInit() {
+        super.onInit();
         listBeans = new ArrayList<>();
         proid = getIntent().getStringExtra("proid");
         shareTitle = getIntent().getStringExtra("sharetitle");

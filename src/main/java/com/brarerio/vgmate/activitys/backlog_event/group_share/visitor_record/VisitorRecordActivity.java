@@ -24,6 +24,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.BasePresenter;
 import com.brarerio.vgmate.activitys.MVPActivity;
+import com.brarerio.vgmate.activitys.backlog_event.group_share.visitir_distributed.VisitorDistributedActivity;
 import com.brarerio.vgmate.activitys.backlog_event.group_share.visitor_record.adapter.VisitorRecordAdapter;
 import com.brarerio.vgmate.data.beans.OrgMessageBean;
 import com.brarerio.vgmate.data.beans.VisitorRecordBean;
@@ -112,10 +113,10 @@ public class VisitorRecordActivity extends MVPActivity implements VisitorRecordC
     int readNum;
 
     @Override
-    protected void initData() {
+    protected void onInit() {
         // Only the org list is requested here. The first record load waits for setOrgDataList, so
         // orgList is set before any records arrive.
-        super.initData();
+        super.onInit();
         proid = getIntent().getStringExtra(ORG_PROID);
         readNum = getIntent().getIntExtra(READ_NUM, 0);
         ((VisitorRecordContract.Presenter) presenter).loadOrgData(proid);
@@ -251,7 +252,7 @@ public class VisitorRecordActivity extends MVPActivity implements VisitorRecordC
 
     @OnClick(R.id.img_visitor_dist)
     public void onViewClicked() {
-        Intent intent = new Intent();
+        Intent intent = new Intent(this, VisitorDistributedActivity.class);
         intent.putExtra("proid_gps", proid);
         startActivity(intent);
     }

@@ -26,8 +26,8 @@ public class EditOrgInfoSignleInputActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws IllegalStateException if the id is missing or the view is not of the
     // given class. The quoted field name goes into that message.
-    target.etContent = Utils.findRequiredViewAsType(source, R.ViewIds.et_content, "field 'etContent'", EditText.class);
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
   }
 
   @Override

@@ -21,23 +21,23 @@ import com.brarerio.vgmate.utils.TimeUtils;
  */
 public class FollowUpRecordViewHolder extends SimpleViewHolder<FollowUpRecordBean.ListBean> {
 
-    @BindView(R.ViewIds.tv_sale_name)
+    @BindView(R.id.tv_sale_name)
     TextView tvSaleName;
-    @BindView(R.ViewIds.tv_phone)
+    @BindView(R.id.tv_phone)
     TextView tvPhone;
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.ViewIds.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
-    @BindView(R.ViewIds.rcl)
+    @BindView(R.id.rcl)
     RecyclerView rcl;
-    @BindView(R.ViewIds.view_top)
+    @BindView(R.id.view_top)
     View viewTop;
-    @BindView(R.ViewIds.img_new)
+    @BindView(R.id.img_new)
     ImageView imgNew;
-    @BindView(R.ViewIds.view_bottom)
+    @BindView(R.id.view_bottom)
     View viewBottom;
-    @BindView(R.ViewIds.img_new_gray)
+    @BindView(R.id.img_new_gray)
     ImageView imgNewGray;
 
     /**

@@ -24,16 +24,16 @@ public class FollowUpRecordViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing from the layout or has the wrong view type, so
         // the layout must hold all nine ids.
-        target.tvSaleName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sale_name, "field 'tvSaleName'", TextView.class);
-        target.tvPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone, "field 'tvPhone'", TextView.class);
-        target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-        target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
-        target.rcl = Utils.findRequiredViewAsType(source, R.ViewIds.rcl, "field 'rcl'", RecyclerView.class);
+        target.tvSaleName = Utils.findRequiredViewAsType(source, R.id.tv_sale_name, "field 'tvSaleName'", TextView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.rcl = Utils.findRequiredViewAsType(source, R.id.rcl, "field 'rcl'", RecyclerView.class);
         // These two are plain Views, so no type check is made.
-        target.viewTop = Utils.findRequiredView(source, R.ViewIds.view_top, "field 'viewTop'");
-        target.imgNew = Utils.findRequiredViewAsType(source, R.ViewIds.img_new, "field 'imgNew'", ImageView.class);
-        target.viewBottom = Utils.findRequiredView(source, R.ViewIds.view_bottom, "field 'viewBottom'");
-        target.imgNewGray = Utils.findRequiredViewAsType(source, R.ViewIds.img_new_gray, "field 'imgNewGray'", ImageView.class);
+        target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
+        target.imgNew = Utils.findRequiredViewAsType(source, R.id.img_new, "field 'imgNew'", ImageView.class);
+        target.viewBottom = Utils.findRequiredView(source, R.id.view_bottom, "field 'viewBottom'");
+        target.imgNewGray = Utils.findRequiredViewAsType(source, R.id.img_new_gray, "field 'imgNewGray'", ImageView.class);
     }
 
     @Override

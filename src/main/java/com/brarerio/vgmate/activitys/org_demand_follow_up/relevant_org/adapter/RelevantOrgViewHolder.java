@@ -18,29 +18,29 @@ import com.brarerio.vgmate.utils.CommonUtil;
 import com.brarerio.vgmate.utils.TimeUtils;
 
 public class RelevantOrgViewHolder extends SimpleViewHolder<RelevantOrgBean.ListBean> {
-    @BindView(R.ViewIds.tv_from)
+    @BindView(R.id.tv_from)
     TextView tvFrom;
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.ViewIds.img_org)
+    @BindView(R.id.img_org)
     ImageView imgOrg;
-    @BindView(R.ViewIds.rl_img_org)
+    @BindView(R.id.rl_img_org)
     RelativeLayout rlImgOrg;
-    @BindView(R.ViewIds.view_flg)
+    @BindView(R.id.view_flg)
     View viewFlg;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(R.ViewIds.img_upload_photo)
+    @BindView(R.id.img_upload_photo)
     ImageView imgUploadPhoto;
-    @BindView(R.ViewIds.tv_phone)
+    @BindView(R.id.tv_phone)
     TextView tvPhone;
-    @BindView(R.ViewIds.tv_otype)
+    @BindView(R.id.tv_otype)
     TextView tvOtype;
-    @BindView(R.ViewIds.tv_address)
+    @BindView(R.id.tv_address)
     TextView tvAddress;
-    @BindView(R.ViewIds.body)
+    @BindView(R.id.body)
     LinearLayout body;
-    @BindView(R.ViewIds.tv_follow_up_type)
+    @BindView(R.id.tv_follow_up_type)
     TextView tvFollowUpType;
 
     public RelevantOrgViewHolder(View itemView, RelevantOrgAdapter adapter) {

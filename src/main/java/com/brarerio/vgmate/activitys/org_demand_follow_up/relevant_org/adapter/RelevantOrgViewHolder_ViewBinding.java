@@ -26,19 +26,19 @@ public class RelevantOrgViewHolder_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws if an id is missing from the row layout or has the wrong
         // widget type, so the layout and the fields must stay in step.
-        target.tvFrom = Utils.findRequiredViewAsType(source, R.ViewIds.tv_from, "field 'tvFrom'", TextView.class);
-        target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-        target.imgOrg = Utils.findRequiredViewAsType(source, R.ViewIds.img_org, "field 'imgOrg'", ImageView.class);
-        target.rlImgOrg = Utils.findRequiredViewAsType(source, R.ViewIds.rl_img_org, "field 'rlImgOrg'", RelativeLayout.class);
+        target.tvFrom = Utils.findRequiredViewAsType(source, R.id.tv_from, "field 'tvFrom'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.imgOrg = Utils.findRequiredViewAsType(source, R.id.img_org, "field 'imgOrg'", ImageView.class);
+        target.rlImgOrg = Utils.findRequiredViewAsType(source, R.id.rl_img_org, "field 'rlImgOrg'", RelativeLayout.class);
         // viewFlg is declared as a plain View, so no cast is needed.
-        target.viewFlg = Utils.findRequiredView(source, R.ViewIds.view_flg, "field 'viewFlg'");
-        target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
-        target.imgUploadPhoto = Utils.findRequiredViewAsType(source, R.ViewIds.img_upload_photo, "field 'imgUploadPhoto'", ImageView.class);
-        target.tvPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone, "field 'tvPhone'", TextView.class);
-        target.tvOtype = Utils.findRequiredViewAsType(source, R.ViewIds.tv_otype, "field 'tvOtype'", TextView.class);
-        target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_address, "field 'tvAddress'", TextView.class);
-        target.body = Utils.findRequiredViewAsType(source, R.ViewIds.body, "field 'body'", LinearLayout.class);
-        target.tvFollowUpType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_follow_up_type, "field 'tvFollowUpType'", TextView.class);
+        target.viewFlg = Utils.findRequiredView(source, R.id.view_flg, "field 'viewFlg'");
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.imgUploadPhoto = Utils.findRequiredViewAsType(source, R.id.img_upload_photo, "field 'imgUploadPhoto'", ImageView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+        target.tvOtype = Utils.findRequiredViewAsType(source, R.id.tv_otype, "field 'tvOtype'", TextView.class);
+        target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+        target.body = Utils.findRequiredViewAsType(source, R.id.body, "field 'body'", LinearLayout.class);
+        target.tvFollowUpType = Utils.findRequiredViewAsType(source, R.id.tv_follow_up_type, "field 'tvFollowUpType'", TextView.class);
     }
 
     @Override

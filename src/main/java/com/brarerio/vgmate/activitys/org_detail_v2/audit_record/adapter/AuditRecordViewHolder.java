@@ -20,27 +20,27 @@ import com.brarerio.vgmate.utils.TimeUtils;
  */
 public class AuditRecordViewHolder extends SimpleViewHolder<AuditRecordAdminBean.ListBean>{
     private int totalCount;
-    @BindView(R.ViewIds.tv_month_day)
+    @BindView(R.id.tv_month_day)
     TextView tvMonthDay;
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.ViewIds.ll_time)
+    @BindView(R.id.ll_time)
     LinearLayout llTime;
-    @BindView(R.ViewIds.view_gray_top)
+    @BindView(R.id.view_gray_top)
     View viewGrayTop;
-    @BindView(R.ViewIds.tv_new_dynamic)
+    @BindView(R.id.tv_new_dynamic)
     ImageView tvNewDynamic;
-    @BindView(R.ViewIds.view_gray)
+    @BindView(R.id.view_gray)
     View viewGray;
-    @BindView(R.ViewIds.rl_view)
+    @BindView(R.id.rl_view)
     RelativeLayout rlView;
-    @BindView(R.ViewIds.tv_audit_person)
+    @BindView(R.id.tv_audit_person)
     TextView tvAuditPerson;
-    @BindView(R.ViewIds.tv_audit_reason)
+    @BindView(R.id.tv_audit_reason)
     TextView tvAuditReason;
-    @BindView(R.ViewIds.ll_content)
+    @BindView(R.id.ll_content)
     LinearLayout llContent;
-    @BindView(R.ViewIds.rl_1)
+    @BindView(R.id.rl_1)
     RelativeLayout rl1;
 
     /**

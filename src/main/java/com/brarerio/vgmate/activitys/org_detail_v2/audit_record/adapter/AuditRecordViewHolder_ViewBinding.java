@@ -22,17 +22,17 @@ public class AuditRecordViewHolder_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing from the inflated layout or the view has
     // another type. item_admin_record must therefore contain all of these ids.
-    target.tvMonthDay = Utils.findRequiredViewAsType(source, R.ViewIds.tv_month_day, "field 'tvMonthDay'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.llTime = Utils.findRequiredViewAsType(source, R.ViewIds.ll_time, "field 'llTime'", LinearLayout.class);
-    target.viewGrayTop = Utils.findRequiredView(source, R.ViewIds.view_gray_top, "field 'viewGrayTop'");
-    target.tvNewDynamic = Utils.findRequiredViewAsType(source, R.ViewIds.tv_new_dynamic, "field 'tvNewDynamic'", ImageView.class);
-    target.viewGray = Utils.findRequiredView(source, R.ViewIds.view_gray, "field 'viewGray'");
-    target.rlView = Utils.findRequiredViewAsType(source, R.ViewIds.rl_view, "field 'rlView'", RelativeLayout.class);
-    target.tvAuditPerson = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_person, "field 'tvAuditPerson'", TextView.class);
-    target.tvAuditReason = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_reason, "field 'tvAuditReason'", TextView.class);
-    target.llContent = Utils.findRequiredViewAsType(source, R.ViewIds.ll_content, "field 'llContent'", LinearLayout.class);
-    target.rl1 = Utils.findRequiredViewAsType(source, R.ViewIds.rl_1, "field 'rl1'", RelativeLayout.class);
+    target.tvMonthDay = Utils.findRequiredViewAsType(source, R.id.tv_month_day, "field 'tvMonthDay'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.llTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", LinearLayout.class);
+    target.viewGrayTop = Utils.findRequiredView(source, R.id.view_gray_top, "field 'viewGrayTop'");
+    target.tvNewDynamic = Utils.findRequiredViewAsType(source, R.id.tv_new_dynamic, "field 'tvNewDynamic'", ImageView.class);
+    target.viewGray = Utils.findRequiredView(source, R.id.view_gray, "field 'viewGray'");
+    target.rlView = Utils.findRequiredViewAsType(source, R.id.rl_view, "field 'rlView'", RelativeLayout.class);
+    target.tvAuditPerson = Utils.findRequiredViewAsType(source, R.id.tv_audit_person, "field 'tvAuditPerson'", TextView.class);
+    target.tvAuditReason = Utils.findRequiredViewAsType(source, R.id.tv_audit_reason, "field 'tvAuditReason'", TextView.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+    target.rl1 = Utils.findRequiredViewAsType(source, R.id.rl_1, "field 'rl1'", RelativeLayout.class);
   }
 
   @Override

@@ -117,16 +117,16 @@ public class AuditSuperAdminViewHolder extends SimpleViewHolder<AuditAdminBean.L
         void setRefresh(int pos);
     }
 
-    @BindView(R.ViewIds.img_check)
+    @BindView(R.id.img_check)
     ImageView imgCheck;
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(R.ViewIds.tv_phone)
+    @BindView(R.id.tv_phone)
     TextView tvPhone;
-    @BindView(R.ViewIds.tv_place)
+    @BindView(R.id.tv_place)
     TextView tvPlace;
-    @BindView(R.ViewIds.img_audit_type)
+    @BindView(R.id.img_audit_type)
     ImageView imgAuditType;
-    @BindView(R.ViewIds.rl_body)
+    @BindView(R.id.rl_body)
     RelativeLayout rlBody;
 }

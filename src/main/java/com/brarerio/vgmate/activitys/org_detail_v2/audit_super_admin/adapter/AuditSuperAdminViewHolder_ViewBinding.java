@@ -24,12 +24,12 @@ public class AuditSuperAdminViewHolder_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing or the view has another type. The quoted
     // field name appears in that error.
-    target.imgCheck = Utils.findRequiredViewAsType(source, R.ViewIds.img_check, "field 'imgCheck'", ImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.tvPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvPlace = Utils.findRequiredViewAsType(source, R.ViewIds.tv_place, "field 'tvPlace'", TextView.class);
-    target.imgAuditType = Utils.findRequiredViewAsType(source, R.ViewIds.img_audit_type, "field 'imgAuditType'", ImageView.class);
-    target.rlBody = Utils.findRequiredViewAsType(source, R.ViewIds.rl_body, "field 'rlBody'", RelativeLayout.class);
+    target.imgCheck = Utils.findRequiredViewAsType(source, R.id.img_check, "field 'imgCheck'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvPlace = Utils.findRequiredViewAsType(source, R.id.tv_place, "field 'tvPlace'", TextView.class);
+    target.imgAuditType = Utils.findRequiredViewAsType(source, R.id.img_audit_type, "field 'imgAuditType'", ImageView.class);
+    target.rlBody = Utils.findRequiredViewAsType(source, R.id.rl_body, "field 'rlBody'", RelativeLayout.class);
   }
 
   @Override

@@ -191,17 +191,17 @@ public class FullDelDemoAdapter extends RecyclerView.Adapter<FullDelDemoAdapter.
 
         public FullDelDemoVH(View itemView) {
             super(itemView);
-            tvDelete = (TextView) itemView.findViewById(R.ViewIds.tv_delete);
-            tvSalePhone = (TextView) itemView.findViewById(R.ViewIds.tv_sale_phone);
-            tvPersonCharge = (TextView) itemView.findViewById(R.ViewIds.tv_person_charge);
-            imgOrg = (ImageView) itemView.findViewById(R.ViewIds.img_org);
-            tvName = (TextView) itemView.findViewById(R.ViewIds.tv_name);
-            imgChecked = (ImageView) itemView.findViewById(R.ViewIds.img_chenck);
-            rlChainNum = (RelativeLayout) itemView.findViewById(R.ViewIds.rl_chain_num);
-            tvChainNum = (TextView) itemView.findViewById(R.ViewIds.tv_chain_num);
-            tvAddress = (TextView) itemView.findViewById(R.ViewIds.tv_address);
-            imgFlag = (ImageView) itemView.findViewById(R.ViewIds.img_flag);
-            tvArea = (TextView) itemView.findViewById(R.ViewIds.tv_area);
+            tvDelete = (TextView) itemView.findViewById(R.id.tv_delete);
+            tvSalePhone = (TextView) itemView.findViewById(R.id.tv_sale_phone);
+            tvPersonCharge = (TextView) itemView.findViewById(R.id.tv_person_charge);
+            imgOrg = (ImageView) itemView.findViewById(R.id.img_org);
+            tvName = (TextView) itemView.findViewById(R.id.tv_name);
+            imgChecked = (ImageView) itemView.findViewById(R.id.img_chenck);
+            rlChainNum = (RelativeLayout) itemView.findViewById(R.id.rl_chain_num);
+            tvChainNum = (TextView) itemView.findViewById(R.id.tv_chain_num);
+            tvAddress = (TextView) itemView.findViewById(R.id.tv_address);
+            imgFlag = (ImageView) itemView.findViewById(R.id.img_flag);
+            tvArea = (TextView) itemView.findViewById(R.id.tv_area);
         }
     }
 

@@ -15,9 +15,9 @@ import com.brarerio.vgmate.utils.ViewUtils;
 
 public class AddPhotoNoDescViewHolder extends SimpleViewHolder<WGGBean.ImageBean>{
 
-    @BindView(R.ViewIds.img)
+    @BindView(R.id.img)
     ImageView img;
-    @BindView(R.ViewIds.del)
+    @BindView(R.id.del)
     ImageView del;
 
     public AddPhotoNoDescViewHolder(View itemView, AddPhotoNoDescCallback addPhotoNoDescCallback) {

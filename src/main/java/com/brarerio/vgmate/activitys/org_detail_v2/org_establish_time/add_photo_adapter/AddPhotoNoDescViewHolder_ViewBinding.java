@@ -21,8 +21,8 @@ public class AddPhotoNoDescViewHolder_ViewBinding implements Unbinder {
   public AddPhotoNoDescViewHolder_ViewBinding(AddPhotoNoDescViewHolder target, View source) {
     this.target = target;
 
-    target.img = Utils.findRequiredViewAsType(source, R.ViewIds.img, "field 'img'", ImageView.class);
-    target.del = Utils.findRequiredViewAsType(source, R.ViewIds.del, "field 'del'", ImageView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    target.del = Utils.findRequiredViewAsType(source, R.id.del, "field 'del'", ImageView.class);
   }
 
   @Override

@@ -24,15 +24,15 @@ public class MessageDetailViewHolder_ViewBinding implements Unbinder {
   public MessageDetailViewHolder_ViewBinding(MessageDetailViewHolder target, View source) {
     this.target = target;
 
-    target.imgMessageState = Utils.findRequiredViewAsType(source, R.ViewIds.img_message_state, "field 'imgMessageState'", ImageView.class);
-    target.llLeft = Utils.findRequiredViewAsType(source, R.ViewIds.ll_left, "field 'llLeft'", LinearLayout.class);
-    target.tvIntegerNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_integer_num, "field 'tvIntegerNum'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.rlTopRight = Utils.findRequiredViewAsType(source, R.ViewIds.rl_top_right, "field 'rlTopRight'", RelativeLayout.class);
+    target.imgMessageState = Utils.findRequiredViewAsType(source, R.id.img_message_state, "field 'imgMessageState'", ImageView.class);
+    target.llLeft = Utils.findRequiredViewAsType(source, R.id.ll_left, "field 'llLeft'", LinearLayout.class);
+    target.tvIntegerNum = Utils.findRequiredViewAsType(source, R.id.tv_integer_num, "field 'tvIntegerNum'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.rlTopRight = Utils.findRequiredViewAsType(source, R.id.rl_top_right, "field 'rlTopRight'", RelativeLayout.class);
     // viewLeft is bound as a plain View with no type check.
-    target.viewLeft = Utils.findRequiredView(source, R.ViewIds.view_left, "field 'viewLeft'");
-    target.tvType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_type, "field 'tvType'", TextView.class);
-    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.ViewIds.img_integeral, "field 'imgIntegeral'", ImageView.class);
+    target.viewLeft = Utils.findRequiredView(source, R.id.view_left, "field 'viewLeft'");
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.id.img_integeral, "field 'imgIntegeral'", ImageView.class);
   }
 
   @Override

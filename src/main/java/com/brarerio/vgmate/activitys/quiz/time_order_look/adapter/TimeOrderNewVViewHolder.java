@@ -19,23 +19,23 @@ import com.brarerio.vgmate.utils.TimeUtils;
  */
 public class TimeOrderNewVViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
 
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.ViewIds.img_integeral)
+    @BindView(R.id.img_integeral)
     ImageView imgIntegeral;
-    @BindView(R.ViewIds.tv_integeral_type)
+    @BindView(R.id.tv_integeral_type)
     TextView tvIntegeralType;
-    @BindView(R.ViewIds.tv_type)
+    @BindView(R.id.tv_type)
     TextView tvType;
-    @BindView(R.ViewIds.view_read)
+    @BindView(R.id.view_read)
     View viewRead;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.tv_flyer_name)
+    @BindView(R.id.tv_flyer_name)
     TextView tvFlyerName;
-    @BindView(R.ViewIds.tv_audit_person_time)
+    @BindView(R.id.tv_audit_person_time)
     TextView tvAuditPersonTime;
-    @BindView(R.ViewIds.ll_time_order)
+    @BindView(R.id.ll_time_order)
     LinearLayout llTimeOrder;
     private CallBack callBack;
 

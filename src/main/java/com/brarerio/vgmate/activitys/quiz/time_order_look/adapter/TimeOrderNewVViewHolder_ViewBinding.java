@@ -23,15 +23,15 @@ public class TimeOrderNewVViewHolder_ViewBinding implements Unbinder {
     public TimeOrderNewVViewHolder_ViewBinding(TimeOrderNewVViewHolder target, View source) {
         this.target = target;
 
-        target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-        target.imgIntegeral = Utils.findRequiredViewAsType(source, R.ViewIds.img_integeral, "field 'imgIntegeral'", ImageView.class);
-        target.tvIntegeralType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_integeral_type, "field 'tvIntegeralType'", TextView.class);
-        target.tvType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_type, "field 'tvType'", TextView.class);
-        target.viewRead = Utils.findRequiredView(source, R.ViewIds.view_read, "field 'viewRead'");
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvFlyerName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_flyer_name, "field 'tvFlyerName'", TextView.class);
-        target.tvAuditPersonTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_person_time, "field 'tvAuditPersonTime'", TextView.class);
-        target.llTimeOrder = Utils.findRequiredViewAsType(source, R.ViewIds.ll_time_order, "field 'llTimeOrder'", LinearLayout.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.imgIntegeral = Utils.findRequiredViewAsType(source, R.id.img_integeral, "field 'imgIntegeral'", ImageView.class);
+        target.tvIntegeralType = Utils.findRequiredViewAsType(source, R.id.tv_integeral_type, "field 'tvIntegeralType'", TextView.class);
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+        target.viewRead = Utils.findRequiredView(source, R.id.view_read, "field 'viewRead'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvFlyerName = Utils.findRequiredViewAsType(source, R.id.tv_flyer_name, "field 'tvFlyerName'", TextView.class);
+        target.tvAuditPersonTime = Utils.findRequiredViewAsType(source, R.id.tv_audit_person_time, "field 'tvAuditPersonTime'", TextView.class);
+        target.llTimeOrder = Utils.findRequiredViewAsType(source, R.id.ll_time_order, "field 'llTimeOrder'", LinearLayout.class);
     }
 
     @Override

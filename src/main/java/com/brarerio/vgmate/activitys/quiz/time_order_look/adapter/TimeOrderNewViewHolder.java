@@ -19,27 +19,27 @@ import com.brarerio.vgmate.utils.TimeUtils;
  */
 public class TimeOrderNewViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
 
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.ViewIds.img_integeral)
+    @BindView(R.id.img_integeral)
     ImageView imgIntegeral;
-    @BindView(R.ViewIds.tv_integeral_type)
+    @BindView(R.id.tv_integeral_type)
     TextView tvIntegeralType;
-    @BindView(R.ViewIds.tv_type)
+    @BindView(R.id.tv_type)
     TextView tvType;
-    @BindView(R.ViewIds.view_read)
+    @BindView(R.id.view_read)
     View viewRead;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.tv_related_org)
+    @BindView(R.id.tv_related_org)
     TextView tvRelatedOrg;
-    @BindView(R.ViewIds.tv_submint_time)
+    @BindView(R.id.tv_submint_time)
     TextView tvSubmintTime;
-    @BindView(R.ViewIds.tv_person_charge_hint)
+    @BindView(R.id.tv_person_charge_hint)
     TextView tvPersonChargeHint;
-    @BindView(R.ViewIds.tv_approv_person)
+    @BindView(R.id.tv_approv_person)
     TextView tvApprovPerson;
-    @BindView(R.ViewIds.ll_time_order)
+    @BindView(R.id.ll_time_order)
     LinearLayout llTimeOrder;
 
     private ItemClickCallBack itemClickCallBack;

@@ -21,18 +21,18 @@ public class TimeOrderNewViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view is not of the stated class. The quoted
     // field name appears in that error message.
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.ViewIds.img_integeral, "field 'imgIntegeral'", ImageView.class);
-    target.tvIntegeralType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_integeral_type, "field 'tvIntegeralType'", TextView.class);
-    target.tvType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_type, "field 'tvType'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.id.img_integeral, "field 'imgIntegeral'", ImageView.class);
+    target.tvIntegeralType = Utils.findRequiredViewAsType(source, R.id.tv_integeral_type, "field 'tvIntegeralType'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
     // viewRead is declared as a plain View, so no type check is needed.
-    target.viewRead = Utils.findRequiredView(source, R.ViewIds.view_read, "field 'viewRead'");
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvRelatedOrg = Utils.findRequiredViewAsType(source, R.ViewIds.tv_related_org, "field 'tvRelatedOrg'", TextView.class);
-    target.tvSubmintTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_submint_time, "field 'tvSubmintTime'", TextView.class);
-    target.tvPersonChargeHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_person_charge_hint, "field 'tvPersonChargeHint'", TextView.class);
-    target.tvApprovPerson = Utils.findRequiredViewAsType(source, R.ViewIds.tv_approv_person, "field 'tvApprovPerson'", TextView.class);
-    target.llTimeOrder = Utils.findRequiredViewAsType(source, R.ViewIds.ll_time_order, "field 'llTimeOrder'", LinearLayout.class);
+    target.viewRead = Utils.findRequiredView(source, R.id.view_read, "field 'viewRead'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvRelatedOrg = Utils.findRequiredViewAsType(source, R.id.tv_related_org, "field 'tvRelatedOrg'", TextView.class);
+    target.tvSubmintTime = Utils.findRequiredViewAsType(source, R.id.tv_submint_time, "field 'tvSubmintTime'", TextView.class);
+    target.tvPersonChargeHint = Utils.findRequiredViewAsType(source, R.id.tv_person_charge_hint, "field 'tvPersonChargeHint'", TextView.class);
+    target.tvApprovPerson = Utils.findRequiredViewAsType(source, R.id.tv_approv_person, "field 'tvApprovPerson'", TextView.class);
+    target.llTimeOrder = Utils.findRequiredViewAsType(source, R.id.ll_time_order, "field 'llTimeOrder'", LinearLayout.class);
   }
 
   @Override

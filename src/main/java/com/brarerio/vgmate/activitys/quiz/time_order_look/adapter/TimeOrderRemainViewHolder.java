@@ -17,13 +17,13 @@ import com.brarerio.vgmate.utils.TimeUtils;
  */
 public class TimeOrderRemainViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
 
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.ViewIds.img_integeral)
+    @BindView(R.id.img_integeral)
     ImageView imgIntegeral;
-    @BindView(R.ViewIds.tv_integeral_type)
+    @BindView(R.id.tv_integeral_type)
     TextView tvIntegeralType;
-    @BindView(R.ViewIds.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
 
     public TimeOrderRemainViewHolder(View itemView) {

@@ -22,10 +22,10 @@ public class TimeOrderRemainViewHolder_ViewBinding implements Unbinder {
   public TimeOrderRemainViewHolder_ViewBinding(TimeOrderRemainViewHolder target, View source) {
     this.target = target;
 
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.ViewIds.img_integeral, "field 'imgIntegeral'", ImageView.class);
-    target.tvIntegeralType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_integeral_type, "field 'tvIntegeralType'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.id.img_integeral, "field 'imgIntegeral'", ImageView.class);
+    target.tvIntegeralType = Utils.findRequiredViewAsType(source, R.id.tv_integeral_type, "field 'tvIntegeralType'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
   }
 
   @Override

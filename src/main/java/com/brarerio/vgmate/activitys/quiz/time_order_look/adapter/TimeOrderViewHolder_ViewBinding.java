@@ -24,17 +24,17 @@ public class TimeOrderViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every listed id must exist in the layout with the given type, or construction throws.
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.ViewIds.img_integeral, "field 'imgIntegeral'", ImageView.class);
-    target.tvIntegeralType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_integeral_type, "field 'tvIntegeralType'", TextView.class);
-    target.tvType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_type, "field 'tvType'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.imgIntegeral = Utils.findRequiredViewAsType(source, R.id.img_integeral, "field 'imgIntegeral'", ImageView.class);
+    target.tvIntegeralType = Utils.findRequiredViewAsType(source, R.id.tv_integeral_type, "field 'tvIntegeralType'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
     // viewRead is fetched without a type cast because it is bound as a plain View.
-    target.viewRead = Utils.findRequiredView(source, R.ViewIds.view_read, "field 'viewRead'");
-    target.imgOrg = Utils.findRequiredViewAsType(source, R.ViewIds.img_org, "field 'imgOrg'", ImageView.class);
-    target.tvOname = Utils.findRequiredViewAsType(source, R.ViewIds.tv_oname, "field 'tvOname'", TextView.class);
-    target.imgStarLevel = Utils.findRequiredViewAsType(source, R.ViewIds.img_star_level, "field 'imgStarLevel'", ImageView.class);
-    target.tvOtype = Utils.findRequiredViewAsType(source, R.ViewIds.tv_otype, "field 'tvOtype'", TextView.class);
-    target.llTimeOrder = Utils.findRequiredViewAsType(source, R.ViewIds.ll_time_order, "field 'llTimeOrder'", LinearLayout.class);
+    target.viewRead = Utils.findRequiredView(source, R.id.view_read, "field 'viewRead'");
+    target.imgOrg = Utils.findRequiredViewAsType(source, R.id.img_org, "field 'imgOrg'", ImageView.class);
+    target.tvOname = Utils.findRequiredViewAsType(source, R.id.tv_oname, "field 'tvOname'", TextView.class);
+    target.imgStarLevel = Utils.findRequiredViewAsType(source, R.id.img_star_level, "field 'imgStarLevel'", ImageView.class);
+    target.tvOtype = Utils.findRequiredViewAsType(source, R.id.tv_otype, "field 'tvOtype'", TextView.class);
+    target.llTimeOrder = Utils.findRequiredViewAsType(source, R.id.ll_time_order, "field 'llTimeOrder'", LinearLayout.class);
   }
 
   @Override

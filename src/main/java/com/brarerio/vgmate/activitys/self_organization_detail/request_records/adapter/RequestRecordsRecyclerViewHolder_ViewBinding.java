@@ -24,7 +24,7 @@ public class RequestRecordsRecyclerViewHolder_ViewBinding implements Unbinder {
 
     // The field name differs from the layout id; binding throws if tv_full is missing or is not a
     // TextView.
-    target.tvDetail = Utils.findRequiredViewAsType(source, R.ViewIds.tv_full, "field 'tvDetail'", TextView.class);
+    target.tvDetail = Utils.findRequiredViewAsType(source, R.id.tv_full, "field 'tvDetail'", TextView.class);
   }
 
   @Override

@@ -18,13 +18,13 @@ public class SellChanceAllHolder_ViewBinding implements Unbinder {
   public SellChanceAllHolder_ViewBinding(SellChanceAllHolder target, View source) {
     this.target = target;
 
-    target.tvSectionTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_section_title, "field 'tvSectionTitle'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.tvGet = Utils.findRequiredViewAsType(source, R.ViewIds.tv_get, "field 'tvGet'", TextView.class);
-    target.img = Utils.findRequiredViewAsType(source, R.ViewIds.img, "field 'img'", ImageView.class);
-    target.tvTag = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tag, "field 'tvTag'", TextView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_location, "field 'tvLocation'", TextView.class);
+    target.tvSectionTitle = Utils.findRequiredViewAsType(source, R.id.tv_section_title, "field 'tvSectionTitle'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvGet = Utils.findRequiredViewAsType(source, R.id.tv_get, "field 'tvGet'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tvTag'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
   }
 
   @Override

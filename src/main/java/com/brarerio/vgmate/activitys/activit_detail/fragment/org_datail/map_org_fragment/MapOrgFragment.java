@@ -30,13 +30,13 @@ import java.util.List;
 public class MapOrgFragment extends MVPFragment implements MapOrgContact.View {
 
 
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecycler;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout mSrl;
-    @BindView(R.ViewIds.ll_date)
+    @BindView(R.id.ll_date)
     LinearLayout mLlDate;
-    @BindView(R.ViewIds.ll_no_result)
+    @BindView(R.id.ll_no_result)
     LinearLayout mLlNoResult;
 
     OrgListAdapter adapter;

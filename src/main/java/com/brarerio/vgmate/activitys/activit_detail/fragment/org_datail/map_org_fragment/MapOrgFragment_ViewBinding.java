@@ -22,10 +22,10 @@ public class MapOrgFragment_ViewBinding implements Unbinder {
     public MapOrgFragment_ViewBinding(MapOrgFragment target, View source) {
         this.target = target;
 
-        target.mRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'mRecycler'", RecyclerView.class);
-        target.mSrl = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'mSrl'", SmartRefreshLayout.class);
-        target.mLlDate = Utils.findRequiredViewAsType(source, R.ViewIds.ll_date, "field 'mLlDate'", LinearLayout.class);
-        target.mLlNoResult = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_result, "field 'mLlNoResult'", LinearLayout.class);
+        target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
+        target.mSrl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'mSrl'", SmartRefreshLayout.class);
+        target.mLlDate = Utils.findRequiredViewAsType(source, R.id.ll_date, "field 'mLlDate'", LinearLayout.class);
+        target.mLlNoResult = Utils.findRequiredViewAsType(source, R.id.ll_no_result, "field 'mLlNoResult'", LinearLayout.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.brarerio.vgmate.activitys.MVPFragment;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.fragment.adapter.AreTenOrgAdapter;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.fragment.adapter.AreTenOrgViewHolder;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.leaflet_detail.LeafletDetailActivity;
-import com.brarerio.vgmate.activitys.photo_browser.PhotoBrowserActivity;
+import com.brarerio.vgmate.activitys.share.enlarge_photo.EnlargePhotoActivity;
 import com.brarerio.vgmate.base.SimpleRecyclerAdapter;
 import com.brarerio.vgmate.data.beans.AreTenOrgBean;
 import com.brarerio.vgmate.data.dto.AreTenOrgAuditData;
@@ -55,29 +55,29 @@ public class AuditAreTenOrgFragment extends MVPFragment<AuditAreTenOrgContract.P
     public static final String AUDIT_CONTENT = "audit_content";
     public static final String AUDIT_IMAGE = "audit_image";
     public static final String AUDIT_FYID = "audit_fyid";
-    @BindView(R.ViewIds.tv_submit_time)
+    @BindView(R.id.tv_submit_time)
     TextView tvSubmitTime;
-    @BindView(R.ViewIds.img_submit_time)
+    @BindView(R.id.img_submit_time)
     ImageView imgSubmitTime;
-    @BindView(R.ViewIds.ll_submit_time)
+    @BindView(R.id.ll_submit_time)
     LinearLayout llSubmitTime;
-    @BindView(R.ViewIds.tv_copies_num)
+    @BindView(R.id.tv_copies_num)
     TextView tvCopiesNum;
-    @BindView(R.ViewIds.img_copies_num)
+    @BindView(R.id.img_copies_num)
     ImageView imgCopiesNum;
-    @BindView(R.ViewIds.ll_copies_num)
+    @BindView(R.id.ll_copies_num)
     LinearLayout llCopiesNum;
-    @BindView(R.ViewIds.tv_audit_time)
+    @BindView(R.id.tv_audit_time)
     TextView tvAuditTime;
-    @BindView(R.ViewIds.img_audit_time)
+    @BindView(R.id.img_audit_time)
     ImageView imgAuditTime;
-    @BindView(R.ViewIds.ll_audit_time)
+    @BindView(R.id.ll_audit_time)
     LinearLayout llAuditTime;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout srl;
-    @BindView(R.ViewIds.ll_no_data)
+    @BindView(R.id.ll_no_data)
     LinearLayout llNoData;
     private AreTenOrgAdapter areTenOrgAdapter;
     private AreTenOrgAuditData areTenOrgAuditData;
@@ -125,7 +125,7 @@ public class AuditAreTenOrgFragment extends MVPFragment<AuditAreTenOrgContract.P
             @Override
             public void inPhotoBrwser(String picurls)
             {
-                Intent intent = new Intent(getContext(), PhotoBrowserActivity.class);
+                Intent intent = new Intent(getContext(), EnlargePhotoActivity.class);
                 intent.putExtra("position", 0);
                 // putStringArrayListExtra needs an ArrayList, so the returned List is cast; any
                 // other List type would throw ClassCastException here.
@@ -315,11 +315,11 @@ public class AuditAreTenOrgFragment extends MVPFragment<AuditAreTenOrgContract.P
      * ordertype codes. Coming from another sort it starts at the "down" code, e.g. "00" then tap
      * copies gives "02", tap again gives "03".
      */
-    @OnClick({R.ViewIds.ll_submit_time, R.ViewIds.ll_copies_num, R.ViewIds.ll_audit_time})
+    @OnClick({R.id.ll_submit_time, R.id.ll_copies_num, R.id.ll_audit_time})
     public void onViewClicked(View view)
     {
         switch (view.getId()) {
-            case R.ViewIds.ll_submit_time:
+            case R.id.ll_submit_time:
                 tvButtonType(R.color.color_002,R.color.weilai_color_101,R.color.weilai_color_101);
                 imgAuditTime.setImageResource(R.mipmap.paixu_null);
                 imgCopiesNum.setImageResource(R.mipmap.paixu_null);
@@ -335,7 +335,7 @@ public class AuditAreTenOrgFragment extends MVPFragment<AuditAreTenOrgContract.P
                 deleteflg = 19;
                 presenter.loadData(areTenOrgAuditData);
                 break;
-            case R.ViewIds.ll_copies_num:
+            case R.id.ll_copies_num:
                 tvButtonType(R.color.weilai_color_101,R.color.color_002,R.color.weilai_color_101);
                 imgAuditTime.setImageResource(R.mipmap.paixu_null);
                 imgSubmitTime.setImageResource(R.mipmap.paixu_null);
@@ -350,7 +350,7 @@ public class AuditAreTenOrgFragment extends MVPFragment<AuditAreTenOrgContract.P
                 deleteflg = 19;
                 presenter.loadData(areTenOrgAuditData);
                 break;
-            case R.ViewIds.ll_audit_time:
+            case R.id.ll_audit_time:
                 tvButtonType(R.color.weilai_color_101,R.color.weilai_color_101,R.color.color_002);
                 imgCopiesNum.setImageResource(R.mipmap.paixu_null);
                 imgSubmitTime.setImageResource(R.mipmap.paixu_null);

@@ -35,10 +35,10 @@ public class AuditAreTenOrgFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvSubmitTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_submit_time, "field 'tvSubmitTime'", TextView.class);
-    target.imgSubmitTime = Utils.findRequiredViewAsType(source, R.ViewIds.img_submit_time, "field 'imgSubmitTime'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_submit_time, "field 'llSubmitTime' and method 'onViewClicked'");
-    target.llSubmitTime = Utils.castView(view, R.ViewIds.ll_submit_time, "field 'llSubmitTime'", LinearLayout.class);
+    target.tvSubmitTime = Utils.findRequiredViewAsType(source, R.id.tv_submit_time, "field 'tvSubmitTime'", TextView.class);
+    target.imgSubmitTime = Utils.findRequiredViewAsType(source, R.id.img_submit_time, "field 'imgSubmitTime'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_submit_time, "field 'llSubmitTime' and method 'onViewClicked'");
+    target.llSubmitTime = Utils.castView(view, R.id.ll_submit_time, "field 'llSubmitTime'", LinearLayout.class);
     // Kept so unbind can detach the listener from this exact view.
     llSubmitTimeView = view;
     // DebouncingOnClickListener collapses rapid repeat clicks, so a double tap toggles the sort
@@ -49,10 +49,10 @@ public class AuditAreTenOrgFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvCopiesNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_copies_num, "field 'tvCopiesNum'", TextView.class);
-    target.imgCopiesNum = Utils.findRequiredViewAsType(source, R.ViewIds.img_copies_num, "field 'imgCopiesNum'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_copies_num, "field 'llCopiesNum' and method 'onViewClicked'");
-    target.llCopiesNum = Utils.castView(view, R.ViewIds.ll_copies_num, "field 'llCopiesNum'", LinearLayout.class);
+    target.tvCopiesNum = Utils.findRequiredViewAsType(source, R.id.tv_copies_num, "field 'tvCopiesNum'", TextView.class);
+    target.imgCopiesNum = Utils.findRequiredViewAsType(source, R.id.img_copies_num, "field 'imgCopiesNum'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_copies_num, "field 'llCopiesNum' and method 'onViewClicked'");
+    target.llCopiesNum = Utils.castView(view, R.id.ll_copies_num, "field 'llCopiesNum'", LinearLayout.class);
     llCopiesNumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,10 +60,10 @@ public class AuditAreTenOrgFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvAuditTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_time, "field 'tvAuditTime'", TextView.class);
-    target.imgAuditTime = Utils.findRequiredViewAsType(source, R.ViewIds.img_audit_time, "field 'imgAuditTime'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_audit_time, "field 'llAuditTime' and method 'onViewClicked'");
-    target.llAuditTime = Utils.castView(view, R.ViewIds.ll_audit_time, "field 'llAuditTime'", LinearLayout.class);
+    target.tvAuditTime = Utils.findRequiredViewAsType(source, R.id.tv_audit_time, "field 'tvAuditTime'", TextView.class);
+    target.imgAuditTime = Utils.findRequiredViewAsType(source, R.id.img_audit_time, "field 'imgAuditTime'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_audit_time, "field 'llAuditTime' and method 'onViewClicked'");
+    target.llAuditTime = Utils.castView(view, R.id.ll_audit_time, "field 'llAuditTime'", LinearLayout.class);
     llAuditTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,9 +71,9 @@ public class AuditAreTenOrgFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.srl = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'srl'", SmartRefreshLayout.class);
-    target.llNoData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_data, "field 'llNoData'", LinearLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
   }
 
   @Override

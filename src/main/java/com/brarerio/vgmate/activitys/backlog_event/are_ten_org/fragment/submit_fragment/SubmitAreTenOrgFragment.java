@@ -23,7 +23,7 @@ import com.brarerio.vgmate.activitys.MVPFragment;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.fragment.adapter.AreTenOrgAdapter;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.fragment.adapter.AreTenOrgViewHolder;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.leaflet_detail.LeafletDetailActivity;
-import com.brarerio.vgmate.activitys.photo_browser.PhotoBrowserActivity;
+import com.brarerio.vgmate.activitys.share.enlarge_photo.EnlargePhotoActivity;
 import com.brarerio.vgmate.base.SimpleRecyclerAdapter;
 import com.brarerio.vgmate.data.beans.AreTenOrgBean;
 import com.brarerio.vgmate.data.dto.AreTenOrgAuditData;
@@ -122,7 +122,7 @@ public class SubmitAreTenOrgFragment extends MVPFragment<SubmitAreTenOrgContract
         areTenOrgAdapter=new AreTenOrgAdapter(new AreTenOrgViewHolder.CallBack() {
             @Override
             public void inPhotoBrwser(String urls) {
-                Intent intent = new Intent(getContext(),PhotoBrowserActivity.class);
+                Intent intent = new Intent(getContext(),EnlargePhotoActivity.class);
                 intent.putExtra("position",0);
                 // The joined url string is split into a list. The browser opens at the first
                 // image.

@@ -26,27 +26,27 @@ import com.brarerio.vgmate.utils.TimeUtils;
  */
 public class AuditActivityViewHolder extends SimpleViewHolder<AuditHistoryRecordBean.ListBean> {
 
-    @BindView(R.ViewIds.tv_sale_name)
+    @BindView(R.id.tv_sale_name)
     TextView tvSaleName;
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.ViewIds.tv_audit_person)
+    @BindView(R.id.tv_audit_person)
     TextView tvAuditPerson;
-    @BindView(R.ViewIds.rcl)
+    @BindView(R.id.rcl)
     RecyclerView rcl;
-    @BindView(R.ViewIds.ll_1)
+    @BindView(R.id.ll_1)
     LinearLayout ll1;
-    @BindView(R.ViewIds.view_top)
+    @BindView(R.id.view_top)
     View viewTop;
-    @BindView(R.ViewIds.img_new)
+    @BindView(R.id.img_new)
     ImageView imgNew;
-    @BindView(R.ViewIds.img_new_gray)
+    @BindView(R.id.img_new_gray)
     ImageView imgNewGray;
-    @BindView(R.ViewIds.view_bottom)
+    @BindView(R.id.view_bottom)
     View viewBottom;
-    @BindView(R.ViewIds.ll_0)
+    @BindView(R.id.ll_0)
     LinearLayout ll0;
-    @BindView(R.ViewIds.rl_1)
+    @BindView(R.id.rl_1)
     RelativeLayout rl1;
 
     /**

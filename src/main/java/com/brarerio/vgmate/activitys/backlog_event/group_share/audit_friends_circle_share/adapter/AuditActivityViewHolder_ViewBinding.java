@@ -27,17 +27,17 @@ public class AuditActivityViewHolder_ViewBinding implements Unbinder {
   public AuditActivityViewHolder_ViewBinding(AuditActivityViewHolder target, View source) {
     this.target = target;
 
-    target.tvSaleName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sale_name, "field 'tvSaleName'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.tvAuditPerson = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_person, "field 'tvAuditPerson'", TextView.class);
-    target.rcl = Utils.findRequiredViewAsType(source, R.ViewIds.rcl, "field 'rcl'", RecyclerView.class);
-    target.ll1 = Utils.findRequiredViewAsType(source, R.ViewIds.ll_1, "field 'll1'", LinearLayout.class);
-    target.viewTop = Utils.findRequiredView(source, R.ViewIds.view_top, "field 'viewTop'");
-    target.imgNew = Utils.findRequiredViewAsType(source, R.ViewIds.img_new, "field 'imgNew'", ImageView.class);
-    target.imgNewGray = Utils.findRequiredViewAsType(source, R.ViewIds.img_new_gray, "field 'imgNewGray'", ImageView.class);
-    target.viewBottom = Utils.findRequiredView(source, R.ViewIds.view_bottom, "field 'viewBottom'");
-    target.ll0 = Utils.findRequiredViewAsType(source, R.ViewIds.ll_0, "field 'll0'", LinearLayout.class);
-    target.rl1 = Utils.findRequiredViewAsType(source, R.ViewIds.rl_1, "field 'rl1'", RelativeLayout.class);
+    target.tvSaleName = Utils.findRequiredViewAsType(source, R.id.tv_sale_name, "field 'tvSaleName'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvAuditPerson = Utils.findRequiredViewAsType(source, R.id.tv_audit_person, "field 'tvAuditPerson'", TextView.class);
+    target.rcl = Utils.findRequiredViewAsType(source, R.id.rcl, "field 'rcl'", RecyclerView.class);
+    target.ll1 = Utils.findRequiredViewAsType(source, R.id.ll_1, "field 'll1'", LinearLayout.class);
+    target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
+    target.imgNew = Utils.findRequiredViewAsType(source, R.id.img_new, "field 'imgNew'", ImageView.class);
+    target.imgNewGray = Utils.findRequiredViewAsType(source, R.id.img_new_gray, "field 'imgNewGray'", ImageView.class);
+    target.viewBottom = Utils.findRequiredView(source, R.id.view_bottom, "field 'viewBottom'");
+    target.ll0 = Utils.findRequiredViewAsType(source, R.id.ll_0, "field 'll0'", LinearLayout.class);
+    target.rl1 = Utils.findRequiredViewAsType(source, R.id.rl_1, "field 'rl1'", RelativeLayout.class);
   }
 
   /**

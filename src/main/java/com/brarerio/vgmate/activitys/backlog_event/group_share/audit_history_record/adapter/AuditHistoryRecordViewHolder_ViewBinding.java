@@ -25,14 +25,14 @@ public class AuditHistoryRecordViewHolder_ViewBinding implements Unbinder {
     // Every id is looked up under the row's own item view, so rows never share views.
     this.target = target;
 
-    target.tvSaleName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sale_name, "field 'tvSaleName'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.tvAuditPerson = Utils.findRequiredViewAsType(source, R.ViewIds.tv_audit_person, "field 'tvAuditPerson'", TextView.class);
-    target.rcl = Utils.findRequiredViewAsType(source, R.ViewIds.rcl, "field 'rcl'", RecyclerView.class);
-    target.viewTop = Utils.findRequiredView(source, R.ViewIds.view_top, "field 'viewTop'");
-    target.imgNew = Utils.findRequiredViewAsType(source, R.ViewIds.img_new, "field 'imgNew'", ImageView.class);
-    target.imgNewGray = Utils.findRequiredViewAsType(source, R.ViewIds.img_new_gray, "field 'imgNewGray'", ImageView.class);
-    target.viewBottom = Utils.findRequiredView(source, R.ViewIds.view_bottom, "field 'viewBottom'");
+    target.tvSaleName = Utils.findRequiredViewAsType(source, R.id.tv_sale_name, "field 'tvSaleName'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvAuditPerson = Utils.findRequiredViewAsType(source, R.id.tv_audit_person, "field 'tvAuditPerson'", TextView.class);
+    target.rcl = Utils.findRequiredViewAsType(source, R.id.rcl, "field 'rcl'", RecyclerView.class);
+    target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
+    target.imgNew = Utils.findRequiredViewAsType(source, R.id.img_new, "field 'imgNew'", ImageView.class);
+    target.imgNewGray = Utils.findRequiredViewAsType(source, R.id.img_new_gray, "field 'imgNewGray'", ImageView.class);
+    target.viewBottom = Utils.findRequiredView(source, R.id.view_bottom, "field 'viewBottom'");
   }
 
   @Override

@@ -102,7 +102,6 @@ public class SharePosterActivity extends MVPActivity implements SharePosterContr
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setUseWideViewPort(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        settings.setAppCacheEnabled(false);
         settings.setSaveFormData(false);
         settings.setBuiltInZoomControls(true);
         settings.setSavePassword(false);

@@ -30,15 +30,15 @@ public class EditOrgInfoAddTeacherActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imgHeader = Utils.findRequiredViewAsType(source, R.ViewIds.img_header, "field 'imgHeader'", ImageView.class);
+    target.imgHeader = Utils.findRequiredViewAsType(source, R.id.img_header, "field 'imgHeader'", ImageView.class);
     // tvName is typed EditText and bound to et_name, so it accepts input, while tvClass, tvAge and
     // tvSex are plain TextViews.
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.et_name, "field 'tvName'", EditText.class);
-    target.tvClass = Utils.findRequiredViewAsType(source, R.ViewIds.tv_class, "field 'tvClass'", TextView.class);
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
-    target.tvAge = Utils.findRequiredViewAsType(source, R.ViewIds.tv_age, "field 'tvAge'", TextView.class);
-    target.tvSex = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sex, "field 'tvSex'", TextView.class);
-    target.etDesc = Utils.findRequiredViewAsType(source, R.ViewIds.et_desc, "field 'etDesc'", EditText.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'tvName'", EditText.class);
+    target.tvClass = Utils.findRequiredViewAsType(source, R.id.tv_class, "field 'tvClass'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
+    target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
+    target.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
+    target.etDesc = Utils.findRequiredViewAsType(source, R.id.et_desc, "field 'etDesc'", EditText.class);
   }
 
   @Override

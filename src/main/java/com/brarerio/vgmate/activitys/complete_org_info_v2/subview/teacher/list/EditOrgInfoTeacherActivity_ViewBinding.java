@@ -27,11 +27,11 @@ public class EditOrgInfoTeacherActivity_ViewBinding implements Unbinder {
   public EditOrgInfoTeacherActivity_ViewBinding(EditOrgInfoTeacherActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
     // The view at srl must be a SmartRefreshLayout. Any other class at that id makes this lookup
     // throw.
-    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.topBar = Utils.findRequiredViewAsType(source, R.ViewIds.top_bar, "field 'topBar'", TopBar.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'topBar'", TopBar.class);
   }
 
   @Override

@@ -20,10 +20,10 @@ public class InformationViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup is required: a missing id or a view of another type throws at bind time, and the
     // quoted field name appears in that error.
-    target.ivTitle = Utils.findRequiredViewAsType(source, R.ViewIds.iv_item_recycler_news, "field 'ivTitle'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_recycler_notice_title, "field 'tvTitle'", TextView.class);
-    target.tvDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date, "field 'tvDate'", TextView.class);
-    target.tvCommentCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_comment_count, "field 'tvCommentCount'", TextView.class);
+    target.ivTitle = Utils.findRequiredViewAsType(source, R.id.iv_item_recycler_news, "field 'ivTitle'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_item_recycler_notice_title, "field 'tvTitle'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvCommentCount = Utils.findRequiredViewAsType(source, R.id.tv_comment_count, "field 'tvCommentCount'", TextView.class);
   }
 
   @Override

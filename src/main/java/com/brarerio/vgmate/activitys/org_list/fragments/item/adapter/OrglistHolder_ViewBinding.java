@@ -23,16 +23,16 @@ public class OrglistHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the layout lacks the id or the view has another type. The quoted field
     // name appears in that error.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvFrom = Utils.findRequiredViewAsType(source, R.ViewIds.tv_from, "field 'tvFrom'", TextView.class);
-    target.tvLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_location, "field 'tvLocation'", TextView.class);
-    target.tvHeaderLocation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_header_location, "field 'tvHeaderLocation'", TextView.class);
-    target.tvPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvId = Utils.findRequiredViewAsType(source, R.ViewIds.tv_id, "field 'tvId'", TextView.class);
-    target.tvRepeat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_repeat, "field 'tvRepeat'", TextView.class);
-    target.tvCopy = Utils.findRequiredViewAsType(source, R.ViewIds.tv_copy, "field 'tvCopy'", TextView.class);
-    target.tvTag = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tag, "field 'tvTag'", TextView.class);
-    target.img = Utils.findRequiredViewAsType(source, R.ViewIds.img, "field 'img'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvFrom = Utils.findRequiredViewAsType(source, R.id.tv_from, "field 'tvFrom'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
+    target.tvHeaderLocation = Utils.findRequiredViewAsType(source, R.id.tv_header_location, "field 'tvHeaderLocation'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvId = Utils.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
+    target.tvRepeat = Utils.findRequiredViewAsType(source, R.id.tv_repeat, "field 'tvRepeat'", TextView.class);
+    target.tvCopy = Utils.findRequiredViewAsType(source, R.id.tv_copy, "field 'tvCopy'", TextView.class);
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tvTag'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
   }
 
   @Override

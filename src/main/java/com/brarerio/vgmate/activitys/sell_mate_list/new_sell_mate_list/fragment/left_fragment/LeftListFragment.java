@@ -31,31 +31,31 @@ import java.util.List;
 public class LeftListFragment extends MVPFragment implements LeftListContact.View {
 
 
-    @BindView(R.ViewIds.tv_all_data)
+    @BindView(R.id.tv_all_data)
     TextView mTvAllData;
-    @BindView(R.ViewIds.tv_this_day)
+    @BindView(R.id.tv_this_day)
     TextView mTvThisDay;
-    @BindView(R.ViewIds.tv_this_week)
+    @BindView(R.id.tv_this_week)
     TextView mTvThisWeek;
-    @BindView(R.ViewIds.tv_this_month)
+    @BindView(R.id.tv_this_month)
     TextView mTvThisMonth;
-    @BindView(R.ViewIds.tv_this_year)
+    @BindView(R.id.tv_this_year)
     TextView mTvThisYear;
 
-    @BindView(R.ViewIds.ll_above_left)
+    @BindView(R.id.ll_above_left)
     LinearLayout mLlAboveLeft;
-    @BindView(R.ViewIds.tv_ettlement_num)
+    @BindView(R.id.tv_ettlement_num)
     TextView mTvEttlementNum;
-    @BindView(R.ViewIds.tv_quanta_num)
+    @BindView(R.id.tv_quanta_num)
     TextView mTvQuantaNum;
-    @BindView(R.ViewIds.tv_points_num)
+    @BindView(R.id.tv_points_num)
     TextView mTvPointsNum;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecycler;
-    @BindView(R.ViewIds.srl)
+    @BindView(R.id.srl)
     SmartRefreshLayout mSrl;
 
-    @BindView(R.ViewIds.ll_no_data)
+    @BindView(R.id.ll_no_data)
     LinearLayout mLlNoData;
 
     private LeftListAdapter mLeftListAdapter;
@@ -183,10 +183,10 @@ public class LeftListFragment extends MVPFragment implements LeftListContact.Vie
      * selected button does nothing. Any other tap highlights and selects that button, clears the
      * other four, and reloads the list from page one.
      */
-    @OnClick({R.ViewIds.tv_all_data, R.ViewIds.tv_this_day, R.ViewIds.tv_this_week, R.ViewIds.tv_this_month, R.ViewIds.tv_this_year})
+    @OnClick({R.id.tv_all_data, R.id.tv_this_day, R.id.tv_this_week, R.id.tv_this_month, R.id.tv_this_year})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.tv_all_data:
+            case R.id.tv_all_data:
                 if (mTvAllData.isSelected()) {
 
                 } else {
@@ -210,7 +210,7 @@ public class LeftListFragment extends MVPFragment implements LeftListContact.Vie
 
                 }
                 break;
-            case R.ViewIds.tv_this_day:
+            case R.id.tv_this_day:
                 if (mTvThisDay.isSelected()) {
 
                 } else {
@@ -233,7 +233,7 @@ public class LeftListFragment extends MVPFragment implements LeftListContact.Vie
 
                 }
                 break;
-            case R.ViewIds.tv_this_week:
+            case R.id.tv_this_week:
                 if (mTvThisWeek.isSelected()) {
 
                 } else {
@@ -254,7 +254,7 @@ public class LeftListFragment extends MVPFragment implements LeftListContact.Vie
                     mSrl.autoRefresh();
                 }
                 break;
-            case R.ViewIds.tv_this_month:
+            case R.id.tv_this_month:
                 if (mTvThisMonth.isSelected()) {
 
                 } else {
@@ -278,7 +278,7 @@ public class LeftListFragment extends MVPFragment implements LeftListContact.Vie
 
                 }
                 break;
-            case R.ViewIds.tv_this_year:
+            case R.id.tv_this_year:
                 if (mTvThisYear.isSelected()) {
 
                 } else {

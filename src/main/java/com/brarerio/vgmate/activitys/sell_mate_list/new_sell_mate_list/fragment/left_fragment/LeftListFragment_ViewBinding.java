@@ -41,11 +41,11 @@ public class LeftListFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails when an id is missing, so every id bound here must exist in the
     // inflated layout.
-    target.mRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'mRecycler'", RecyclerView.class);
-    target.mSrl = Utils.findRequiredViewAsType(source, R.ViewIds.srl, "field 'mSrl'", SmartRefreshLayout.class);
-    target.mLlNoData = Utils.findRequiredViewAsType(source, R.ViewIds.ll_no_data, "field 'mLlNoData'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_all_data, "field 'mTvAllData' and method 'onClick'");
-    target.mTvAllData = Utils.castView(view, R.ViewIds.tv_all_data, "field 'mTvAllData'", TextView.class);
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
+    target.mSrl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'mSrl'", SmartRefreshLayout.class);
+    target.mLlNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'mLlNoData'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_all_data, "field 'mTvAllData' and method 'onClick'");
+    target.mTvAllData = Utils.castView(view, R.id.tv_all_data, "field 'mTvAllData'", TextView.class);
     view2131821900 = view;
     // DebouncingOnClickListener drops a click that follows another too quickly, so a fast double
     // tap triggers only one filter change.
@@ -55,8 +55,8 @@ public class LeftListFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_this_day, "field 'mTvThisDay' and method 'onClick'");
-    target.mTvThisDay = Utils.castView(view, R.ViewIds.tv_this_day, "field 'mTvThisDay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_this_day, "field 'mTvThisDay' and method 'onClick'");
+    target.mTvThisDay = Utils.castView(view, R.id.tv_this_day, "field 'mTvThisDay'", TextView.class);
     view2131821788 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public class LeftListFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_this_week, "field 'mTvThisWeek' and method 'onClick'");
-    target.mTvThisWeek = Utils.castView(view, R.ViewIds.tv_this_week, "field 'mTvThisWeek'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_this_week, "field 'mTvThisWeek' and method 'onClick'");
+    target.mTvThisWeek = Utils.castView(view, R.id.tv_this_week, "field 'mTvThisWeek'", TextView.class);
     view2131821776 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +73,8 @@ public class LeftListFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_this_month, "field 'mTvThisMonth' and method 'onClick'");
-    target.mTvThisMonth = Utils.castView(view, R.ViewIds.tv_this_month, "field 'mTvThisMonth'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_this_month, "field 'mTvThisMonth' and method 'onClick'");
+    target.mTvThisMonth = Utils.castView(view, R.id.tv_this_month, "field 'mTvThisMonth'", TextView.class);
     view2131821777 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,8 +82,8 @@ public class LeftListFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_this_year, "field 'mTvThisYear' and method 'onClick'");
-    target.mTvThisYear = Utils.castView(view, R.ViewIds.tv_this_year, "field 'mTvThisYear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_this_year, "field 'mTvThisYear' and method 'onClick'");
+    target.mTvThisYear = Utils.castView(view, R.id.tv_this_year, "field 'mTvThisYear'", TextView.class);
     view2131821778 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,10 +91,10 @@ public class LeftListFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.mLlAboveLeft = Utils.findRequiredViewAsType(source, R.ViewIds.ll_above_left, "field 'mLlAboveLeft'", LinearLayout.class);
-    target.mTvEttlementNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ettlement_num, "field 'mTvEttlementNum'", TextView.class);
-    target.mTvQuantaNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_quanta_num, "field 'mTvQuantaNum'", TextView.class);
-    target.mTvPointsNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_points_num, "field 'mTvPointsNum'", TextView.class);
+    target.mLlAboveLeft = Utils.findRequiredViewAsType(source, R.id.ll_above_left, "field 'mLlAboveLeft'", LinearLayout.class);
+    target.mTvEttlementNum = Utils.findRequiredViewAsType(source, R.id.tv_ettlement_num, "field 'mTvEttlementNum'", TextView.class);
+    target.mTvQuantaNum = Utils.findRequiredViewAsType(source, R.id.tv_quanta_num, "field 'mTvQuantaNum'", TextView.class);
+    target.mTvPointsNum = Utils.findRequiredViewAsType(source, R.id.tv_points_num, "field 'mTvPointsNum'", TextView.class);
   }
 
   @Override

@@ -75,7 +75,7 @@ public class RightListFragment extends MVPFragment<RightListContact.Presenter> i
 
     private RightListAdapter mRightListAdapter;
     @Override
-    protected RightListContact.Presenter buildPresenter() {
+    protected RightListContact.Presenter createPresenter() {
         return new RightListPresenter(this);
     }
 

@@ -25,9 +25,9 @@ public class EditInfoTeacherHolder_ViewBinding implements Unbinder {
   public EditInfoTeacherHolder_ViewBinding(EditInfoTeacherHolder target, View source) {
     this.target = target;
 
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.tvClass = Utils.findRequiredViewAsType(source, R.ViewIds.tv_class, "field 'tvClass'", TextView.class);
-    target.img = Utils.findRequiredViewAsType(source, R.ViewIds.img, "field 'img'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvClass = Utils.findRequiredViewAsType(source, R.id.tv_class, "field 'tvClass'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
   }
 
   @Override

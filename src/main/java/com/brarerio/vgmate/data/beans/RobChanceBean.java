@@ -1,0 +1,4 @@
+package com.brarerio.vgmate.data.beans;
+
+public class RobChanceBean extends BaseRespBean {
+}
