@@ -26,6 +26,6 @@ public class RequestOrgDetailTitleNum   {
 
 
     public Observable<OrgDetailTitleNumBean> run() {
-        return api.requestOrgDetailTitleNum(orgid , rbiid , UserRepository.getInstance().getAuthId());
+        return api.requestOrgDetailTitleNum(rbiid , orgid , UserRepository.getInstance().getAuthId());
     }
 }

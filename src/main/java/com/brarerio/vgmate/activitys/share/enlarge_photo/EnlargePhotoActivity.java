@@ -111,7 +111,7 @@ public class EnlargePhotoActivity extends BaseActivity {
     private PhotoViewPagerAdapter adapter;
     private int position;
     /**
-     * Replaced by the KEY_LIST extra in initView, which sizes it without a null check, so the
+     * Replaced by the KEY_LIST extra in initContent, which sizes it without a null check, so the
      * extra must be present.
      */
     private List<String> urlList=new ArrayList<>();
