@@ -2,7 +2,7 @@
 # The start: runs the program under Robolectric against the backend stand-in.
 #   ./start.sh                                  the launcher (splash, then the main screen)
 #   ./start.sh ACTIVITY [key=text,key=i:12]     another activity of the manifest with intent extras
-#                                               (i: an int, l: a list "a|b"; ";" between pairs whose values hold commas)
+#                                               (i: an int, b: a boolean, l: a list "a|b"; ";" between pairs whose values hold commas)
 # It starts stubs/api/ApiServer.java with stubs/data on a free local port, builds if needed and
 # runs src/test/java/com/brarerio/vgmate/StartRunner.java (which prints what each screen shows),
 # then prints the stand-in's request log and stops it. START_SECONDS sets how long each screen runs.

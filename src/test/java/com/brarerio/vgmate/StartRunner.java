@@ -36,8 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start, not a test (surefire leaves it out unless named: -Dtest=StartRunner). It stores the
  * signed-in user of -Dstart.user (default stubs/data/user.json) where UserRepository restores it,
  * builds the manifest's launcher, or the activity -Dstart.activity names (full class name, name
- * after the package, or simple class name) with the extras of -Dstart.extras ("key=text,key=i:12", or
- * separated by ";" where a value holds commas; i: an int, l: a string list "a|b"), lets the main looper run, follows each activity it starts, and prints what each
+ * after the package, or simple class name) with the extras of -Dstart.extras ("key=text,key=i:12",
+ * or separated by ";" where a value holds commas; i: an int, b: a boolean, l: a string list
+ * "a|b"), lets the main looper run, follows each activity it starts, and prints what each
  * screen shows: the activity and the texts of its visible views. Each screen runs until it starts
  * another, or for -Dstart.seconds (default 6). The backend is the one -Dvgmate.baseUrl names.
  */
@@ -60,6 +61,8 @@ public class StartRunner {
             String value = pair.substring(pair.indexOf('=') + 1);
             if (value.startsWith("i:")) {
                 intent.putExtra(key, Integer.parseInt(value.substring(2)));
+            } else if (value.startsWith("b:")) {
+                intent.putExtra(key, Boolean.parseBoolean(value.substring(2)));
             } else if (value.startsWith("l:")) {
                 intent.putStringArrayListExtra(key, new ArrayList<>(Arrays.asList(value.substring(2).split("\\|"))));
             } else {

@@ -209,10 +209,10 @@ public class EditAgainActivity extends MVPActivity implements EditAgainContract.
         tvCommit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Splits photos into remote and local lists before the presenter reads them
-                // through the getters.
-                separatePath();
                 if (!TextUtils.isEmpty(etContent.getText().toString())) {
+                    // Splits photos into remote and local lists before the presenter reads them
+                    // through the getters; a tap without text leaves the photos as they are.
+                    separatePath();
                     ((EditAgainContract.Presenter) mPresenter).uploadData();
                 } else {
                     ToastUtil.toastCenter(EditAgainActivity.this, "您还没输入内容...");
@@ -311,10 +311,10 @@ public class EditAgainActivity extends MVPActivity implements EditAgainContract.
 
     @Override
     public String getDesc() {
-        // JSON array of every item's description, e.g. ["x",""]. With fewer than two items it
-        // returns "".
+        // JSON array of every item's description, e.g. ["x",""]. separatePath has already dropped
+        // the add tile, so one photo gives ["x"]; with no photos it returns "".
         String json = "";
-        if (Lists.size() > 1) {
+        if (Lists.size() > 0) {
             int descLength = Lists.size();
             String[] descRecord = new String[descLength];
             for (int i = 0; i < descRecord.length; i++) {

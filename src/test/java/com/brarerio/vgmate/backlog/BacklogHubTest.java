@@ -1,0 +1,35 @@
+package com.brarerio.vgmate.backlog;
+
+import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.activitys.backlog_event.SelectBacklogEventActivity;
+import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.AreTenOrgActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1: the hub shows three badges, caps them at 99+ and returns the pending total. */
+public class BacklogHubTest extends BacklogTest {
+
+    @Test
+    public void showsBadgesAndReturnsTheTotal() throws Exception {
+        stubs("exempt/AppSaleFindAllScheduleNums", "exempt/AppSalesFindStartpictureNum");
+        SelectBacklogEventActivity activity = start(SelectBacklogEventActivity.class);
+        awaitText(activity, "99+");
+        assertEquals("3", text(activity, R.id.tv_ten_org_num));
+        assertEquals("4", text(activity, R.id.tv_share_boot_ads));
+
+        click(activity, R.id.rl_are_ten_org);
+        assertEquals(AreTenOrgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.finish();
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(12, shadow.getResultCode());
+        assertEquals(127, shadow.getResultIntent().getIntExtra("NUM", 0));
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+}

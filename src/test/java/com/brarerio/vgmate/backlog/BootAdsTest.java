@@ -1,0 +1,34 @@
+package com.brarerio.vgmate.backlog;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.activitys.backlog_event.ads_and_poster.AdsAndPosterActivity;
+import com.brarerio.vgmate.activitys.backlog_event.share_boot_ads.ShareBootAdsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 13: the boot-ad list opens an org's boot ad and invite poster. */
+public class BootAdsTest extends BacklogTest {
+
+    @Test
+    public void anOrgOpensItsAdAndPoster() throws Exception {
+        stubs("exempt/AppSalesFindStartpicture");
+        ShareBootAdsActivity activity = start(ShareBootAdsActivity.class);
+        awaitText(activity, "南山星光舞蹈");
+        RecyclerView list = activity.findViewById(R.id.recyclerview_share_boot_ads);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdsAndPosterActivity.class.getName(), next.getComponent().getClassName());
+        AdsAndPosterActivity ads = Robolectric.buildActivity(AdsAndPosterActivity.class, next).setup().get();
+        assertTrue(shows(ads, "开机广告"));
+        assertTrue(shows(ads, "邀请海报"));
+    }
+}

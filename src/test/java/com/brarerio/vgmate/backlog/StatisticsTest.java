@@ -1,0 +1,50 @@
+package com.brarerio.vgmate.backlog;
+
+import android.content.Intent;
+
+import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.activitys.backlog_event.group_share.read_statistics.ReadStatisticsActivity;
+import com.brarerio.vgmate.activitys.backlog_event.group_share.visitir_distributed.VisitorDistributedActivity;
+import com.brarerio.vgmate.activitys.backlog_event.group_share.visitor_record.VisitorRecordActivity;
+import com.brarerio.vgmate.activitys.backlog_event.org_message.OrgMessageActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 10 to 12: read statistics with the visitor map, visitor records, participating orgs. */
+public class StatisticsTest extends BacklogTest {
+
+    @Test
+    public void readsPerOrgAndPersonalReads() throws Exception {
+        stubs("exempt/AppSalefindPpgorgListByProid", "exempt/AppSaleFindAllGpsByProid");
+        ReadStatisticsActivity activity = start(ReadStatisticsActivity.class, "proid", "p1001", "read_num", 256, "word_title", "暑期舞蹈班组团分享");
+        awaitText(activity, "福田小小程序员");
+        assertTrue(shows(activity, "76"));
+        click(activity, R.id.rl_visitor_distribution);
+        assertTrue(shows(activity, "全部机构"));
+    }
+
+    @Test
+    public void visitorsPageAndOpenTheMap() throws Exception {
+        stubs("exempt/AppSalefindPpgorgListByProid", "code/AppSalefindProvisitorListByProid");
+        VisitorRecordActivity activity = start(VisitorRecordActivity.class, "proid", "p1001", "read_num", 256);
+        awaitText(activity, "访客甲");
+        click(activity, R.id.img_visitor_dist);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VisitorDistributedActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("p1001", next.getStringExtra("proid_gps"));
+        VisitorDistributedActivity map = org.robolectric.Robolectric.buildActivity(VisitorDistributedActivity.class, next).setup().get();
+        assertTrue(shows(map, "近一周"));
+    }
+
+    @Test
+    public void participatingOrgsAreListed() throws Exception {
+        stubs("exempt/AppSalefindPpgorgListByProid");
+        OrgMessageActivity activity = start(OrgMessageActivity.class, "org_proid", "p1001");
+        awaitText(activity, "深圳市南山区科技园1号");
+        assertEquals("p1001", request("exempt/AppSalefindPpgorgListByProid").getRequestUrl().queryParameter("proid"));
+    }
+}
