@@ -1,18 +1,29 @@
 package com.brarerio.vgmate;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.brarerio.appdomain.repository.UserRepository;
 import com.brarerio.appdomain.utils.RetrofitUtils;
+import com.brarerio.vgmate.activitys.org_demand_follow_up.OrgDemandFollowUpActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -29,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Base of the screen tests: a MockWebServer that answers each path with the JSON given by
  * reply(path, json) (a plain success otherwise), the app pointed at it through
- * RetrofitUtils.BASE_URL_PROPERTY, and a signed-in user.
+ * RetrofitUtils.BASE_URL_PROPERTY, a signed-in user and no tasks followed up yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
@@ -55,10 +66,13 @@ public abstract class ServerTest {
         server.start();
         System.setProperty(RetrofitUtils.BASE_URL_PROPERTY, server.url("/").toString());
         signIn(USER);
+        OrgDemandFollowUpActivity.getLists().clear();
     }
 
+    /** Lets the click debouncing of the bindings (one flag for all views) end before the next test, and stops the server. */
     @After
     public void stopServer() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty(RetrofitUtils.BASE_URL_PROPERTY);
         server.shutdown();
     }
@@ -94,5 +108,99 @@ public abstract class ServerTest {
         RecordedRequest request = requests.poll(5, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue("no request", request != null);
         return request;
+    }
+
+    /** The next request the app sent to the path (others are skipped), running the main looper meanwhile. */
+    protected RecordedRequest request(String path) throws InterruptedException {
+        RecordedRequest[] found = new RecordedRequest[1];
+        await(() -> {
+            for (RecordedRequest r = requests.poll(); r != null; r = requests.poll()) {
+                if (r.getRequestUrl().encodedPath().equals("/" + path)) {
+                    found[0] = r;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The stubs/data file of the path. */
+    protected static String json(String path) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("stubs/data/" + path + ".json")), StandardCharsets.UTF_8);
+    }
+
+    /** Builds and sets up the activity with the extras given as key, value pairs. */
+    protected static <T extends Activity> T start(Class<T> type, Object... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            String key = (String) extras[i];
+            Object value = extras[i + 1];
+            if (value instanceof Boolean) {
+                intent.putExtra(key, (boolean) (Boolean) value);
+            } else if (value instanceof Integer) {
+                intent.putExtra(key, (int) (Integer) value);
+            } else if (value instanceof String) {
+                intent.putExtra(key, (String) value);
+            } else {
+                intent.putExtra(key, (Serializable) value);
+            }
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Clicks the view and lets the click debouncing end. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Whether a shown TextView of the window holds the text. */
+    protected static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static boolean shows(View view, String text) {
+        return find(view, text, true) != null;
+    }
+
+    /** Whether a shown TextView of the window has exactly the text. */
+    protected static boolean showsExactly(Activity activity, String text) {
+        return showsExactly(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static boolean showsExactly(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** The shown TextView of the tree with exactly the text, or null. */
+    protected static TextView find(View view, String text) {
+        return find(view, text, false);
+    }
+
+    /** The shown TextView of the tree with the text (or holding it, if part), or null. */
+    private static TextView find(View view, String text, boolean part) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString();
+            if (part ? shown.contains(text) : shown.equals(text)) {
+                return (TextView) view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text, part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -85,7 +85,7 @@ public class BacklogRulesTest extends BacklogTest {
     @Test
     public void pullingUpLoadsTheNextPage() throws Exception {
         stubs("exempt/AppSalefindPpgorgListByProid");
-        reply("code/AppSalefindProvisitorListByProid", stub("code/AppSalefindProvisitorListByProid").replace("\"totalPages\": 1", "\"totalPages\": 2"));
+        reply("code/AppSalefindProvisitorListByProid", json("code/AppSalefindProvisitorListByProid").replace("\"totalPages\": 1", "\"totalPages\": 2"));
         VisitorRecordActivity activity = start(VisitorRecordActivity.class, "proid", "p1001");
         awaitText(activity, "访客甲");
         assertEquals("1", request("code/AppSalefindProvisitorListByProid").getRequestUrl().queryParameter("pageNo"));

@@ -39,7 +39,7 @@ public class MessageScreensTest extends QuizTest {
         QuizGenreDetailActivity detail = start(QuizGenreDetailActivity.class, "stype", "12");
         RecordedRequest first = request("exempt/AppSaleListNewsTypeDetailByUid");
         assertEquals("12", param(first, "stype"));
-        await(() -> shows(detail, "发布资讯") && shows(detail, "阳光艺术"));
+        await(() -> showsExactly(detail, "发布资讯") && showsExactly(detail, "阳光艺术"));
         reply("exempt/AppSaleListNewsTypeDetailByUid", rows(2, "星火编程").replace("\"currentPage\":1", "\"currentPage\":2"));
         detail.findViewById(R.id.recycler).scrollBy(0, 10000);
         pull(detail.findViewById(R.id.srl), false);
@@ -58,11 +58,11 @@ public class MessageScreensTest extends QuizTest {
         keyword.setText("阳光");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("阳光", param(request("exempt/AppSaleListNewsByUid"), "oname"));
-        await(() -> shows(search, "阳光艺术"));
+        await(() -> showsExactly(search, "阳光艺术"));
         reply("exempt/AppSaleListNewsByUid", rows(1));
         keyword.setText("无此机构");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> shows(search, "暂无数据"));
+        await(() -> showsExactly(search, "暂无数据"));
         tap(search, "取消");
         assertEquals(true, search.isFinishing());
     }
@@ -74,8 +74,8 @@ public class MessageScreensTest extends QuizTest {
                 + "\"list\":[{\"type\":\"00\",\"stype\":\"09\",\"score\":1}]}");
         MessageDetailActivity detail = start(MessageDetailActivity.class, "orgid", "o1");
         assertEquals("o1", param(request("exempt/AppSaleGetNewsByOrgid"), "orgid"));
-        await(() -> shows(detail, "阳光艺术") && shows(detail, "广东省深圳市南山区一号") && shows(detail, "艺术")
-                && shows(detail, "新增100次机构主页访问次数，您已获得积分1.0分！"));
+        await(() -> showsExactly(detail, "阳光艺术") && showsExactly(detail, "广东省深圳市南山区一号") && showsExactly(detail, "艺术")
+                && showsExactly(detail, "新增100次机构主页访问次数，您已获得积分1.0分！"));
         tap(detail, "阳光艺术");
         Intent home = started(detail, OrgDetailV2Activity.class);
         assertEquals(7, home.getIntExtra("rbiid", 0));

@@ -43,7 +43,7 @@ public class QuestionTest extends QuizTest {
         Intent desc = started(reply, CreateShareAddDescActivity.class);
         assertEquals(0, desc.getIntExtra("position", -1));
         shadowOf(reply).receiveResult(desc, Activity.RESULT_OK, new Intent().putExtra("arg_desc", "门头照"));
-        await(() -> shows(reply, "门头照"));
+        await(() -> showsExactly(reply, "门头照"));
 
         ((EditText) reply.findViewById(R.id.et_content)).setText("可以试听");
         tap(reply, "提交");
@@ -73,7 +73,7 @@ public class QuestionTest extends QuizTest {
     public void editsAnAnswerKeepingItsPhotos() throws Exception {
         EditAgainActivity edit = start(EditAgainActivity.class, "ansid", "a1", "content", "旧回答",
                 "url", "http://x/1.jpg", "urls", "http://x/1s.jpg", "desc", "[\"门头\"]");
-        await(() -> shows(edit, "旧回答") && shows(edit, "门头"));
+        await(() -> showsExactly(edit, "旧回答") && showsExactly(edit, "门头"));
         EditText text = edit.findViewById(R.id.et_content);
         text.setText("");
         tap(edit, "提交");

@@ -46,7 +46,7 @@ public class TopFilterTest extends QuizTest {
         Intent area = started(filter, SelectLocationSidActivity.class);
         shadowOf(filter).receiveResult(area, Activity.RESULT_OK, new Intent()
                 .putExtra("value", "华南-广东省").putExtra("code", "440000").putExtra("result_lev", "01"));
-        await(() -> shows(filter, "华南-广东省"));
+        await(() -> showsExactly(filter, "华南-广东省"));
         Intent result = commit(filter);
         assertEquals("01", result.getStringExtra("search_type"));
         assertEquals("440000", result.getStringExtra("sid"));

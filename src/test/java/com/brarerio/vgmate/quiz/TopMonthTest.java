@@ -42,7 +42,7 @@ public class TopMonthTest extends QuizTest {
     public void showsUsageFlipsTheOrderAndOpensTheOrgsBehindACell() throws Exception {
         reply("code/appSaleFindTopFunctions", TOP);
         TopMonthActivity top = start(TopMonthActivity.class);
-        await(() -> shows(top, "编辑更新机构主页") && shows(top, "6天/月") && shows(top, "华东团队"));
+        await(() -> showsExactly(top, "编辑更新机构主页") && showsExactly(top, "6天/月") && showsExactly(top, "华东团队"));
         RecyclerView list = top.findViewById(R.id.rcy);
         top.findViewById(R.id.tv_left_sort).performClick();
         await(() -> firstRow(list).equals("发布资讯"));
@@ -59,7 +59,7 @@ public class TopMonthTest extends QuizTest {
     public void theReturnedFilterAsksAgain() throws Exception {
         reply("code/appSaleFindTopFunctions", TOP);
         TopMonthActivity top = start(TopMonthActivity.class);
-        await(() -> shows(top, "发布资讯"));
+        await(() -> showsExactly(top, "发布资讯"));
         tap(top, "筛选");
         Intent filter = started(top, TopScreenActivity.class);
         assertEquals("01", filter.getStringExtra("aid"));
@@ -70,7 +70,7 @@ public class TopMonthTest extends QuizTest {
         assertEquals("02", param(again, "teamaid"));
         assertEquals("u2", param(again, "saleuid"));
         assertEquals("o9", param(again, "orgid"));
-        await(() -> shows(top, "华南团队") && shows(top, "李四"));
+        await(() -> showsExactly(top, "华南团队") && showsExactly(top, "李四"));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class TopMonthTest extends QuizTest {
         reply("exempt/AppSaleFindOrgByFunctions", orgs(2, 1, 10));
         TopOrgActivity orgs = start(TopOrgActivity.class, "type", "示例地图", "name", "编辑更新机构主页", "top", "mapOrgPage");
         assertEquals("mapOrgPage", param(request("exempt/AppSaleFindOrgByFunctions"), "functions"));
-        await(() -> shows(orgs, "示例地图·编辑更新机构主页(12家机构)") && shows(orgs, "机构1"));
+        await(() -> showsExactly(orgs, "示例地图·编辑更新机构主页(12家机构)") && showsExactly(orgs, "机构1"));
         tap(orgs, "机构1");
         Intent home = started(orgs, OrgDetailV2Activity.class);
         assertEquals(1, home.getIntExtra("rbiid", 0));

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.ServerTest;
 import com.brarerio.vgmate.activitys.add_boot_cover.AddBootCoverActivity;
 import com.brarerio.vgmate.activitys.add_boot_cover.native_img_fragment.NativeImgFragment;
 import com.brarerio.vgmate.activitys.add_boot_cover.net_img_fragment.NetImgFragment;
@@ -27,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class BootCoverTest extends RestTest {
+public class BootCoverTest extends ServerTest {
 
     private static View page(AddBootCoverActivity activity, Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -49,7 +50,7 @@ public class BootCoverTest extends RestTest {
         RecyclerView names = net.findViewById(R.id.rcy);
         await(() -> names.getChildCount() == 1);
         names.getChildAt(0).findViewById(R.id.rl_body).performClick();
-        await(() -> shows(net, "李四(P2)") && shows(net, "所属团队：南山团队"));
+        await(() -> showsExactly(net, "李四(P2)") && showsExactly(net, "所属团队：南山团队"));
         assertEquals("u2", request("exempt/AppSalesFindSaleByUid").getRequestUrl().queryParameter("uid"));
 
         ((EditText) net.findViewById(R.id.et_comment)).setText("新年海报");

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.ServerTest;
 import com.brarerio.vgmate.activitys.setting.feedback_problem.ProblemListActivity;
 import com.brarerio.vgmate.activitys.setting.feedback_problem.create_problem.ProblemFeedbackActivity;
 import com.brarerio.vgmate.activitys.setting.feedback_problem.problem_details.ProblemDetailsActivity;
@@ -16,7 +17,6 @@ import com.brarerio.vgmate.activitys.share.enlarge_photo.EnlargePhotoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -28,13 +28,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class FeedbackTest extends RestTest {
+public class FeedbackTest extends ServerTest {
 
     @Test
     public void theListOpensAnEntryAndANewFeedback() throws Exception {
         reply("exempt/AppSalefindMysuggestion", "{\"status\":0,\"list\":[{\"content\":\"地图加载慢\",\"createtime\":\"2026-12-10 10:20:00\",\"picurl\":\"http://img/1.jpg\"}]}");
         ProblemListActivity activity = Robolectric.buildActivity(ProblemListActivity.class).setup().get();
-        await(() -> shows(activity, "地图加载慢"));
+        await(() -> showsExactly(activity, "地图加载慢"));
 
         RecyclerView list = activity.findViewById(R.id.rey_feedback);
         list.getChildAt(0).findViewById(R.id.ll_item).performClick();
@@ -50,7 +50,7 @@ public class FeedbackTest extends RestTest {
     public void anEmptyListSaysSo() throws Exception {
         reply("exempt/AppSalefindMysuggestion", "{\"status\":0,\"list\":[]}");
         ProblemListActivity activity = Robolectric.buildActivity(ProblemListActivity.class).setup().get();
-        await(() -> shows(activity, "暂无反馈"));
+        await(() -> showsExactly(activity, "暂无反馈"));
     }
 
     @Test
@@ -69,7 +69,7 @@ public class FeedbackTest extends RestTest {
         assertEquals(2, images.getChildCount());
 
         ((EditText) activity.findViewById(R.id.et_content)).setText("无法定位");
-        assertTrue(shows(activity, "4/500"));
+        assertTrue(showsExactly(activity, "4/500"));
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.tv_submit).performClick();
         HttpUrl sent = request("exempt/AppSaleAddMysuggestion").getRequestUrl();
@@ -80,10 +80,9 @@ public class FeedbackTest extends RestTest {
 
     @Test
     public void aDetailImageEnlarges() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProblemDetailsActivity.class)
-                .putExtra("bean", "{\"content\":\"地图加载慢\",\"createtime\":\"2026-12-10\",\"picurl\":\"http://img/1.jpg,http://img/2.jpg\"}");
-        ProblemDetailsActivity activity = Robolectric.buildActivity(ProblemDetailsActivity.class, intent).setup().get();
-        assertTrue(shows(activity, "地图加载慢"));
+        ProblemDetailsActivity activity = start(ProblemDetailsActivity.class,
+                "bean", "{\"content\":\"地图加载慢\",\"createtime\":\"2026-12-10\",\"picurl\":\"http://img/1.jpg,http://img/2.jpg\"}");
+        assertTrue(showsExactly(activity, "地图加载慢"));
         ViewGroup images = activity.findViewById(R.id.cgv);
         images.getChildAt(1).findViewById(R.id.img).performClick();
         Intent enlarge = shadowOf(activity).getNextStartedActivity();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.ServerTest;
 import com.brarerio.vgmate.activitys.complete_org_info.subview.basic_info.CompleteOrgInfoBasicInfoActivity;
 import com.brarerio.vgmate.activitys.complete_org_info.subview.charge.CompleteOrgInfoChargeActivity;
 import com.brarerio.vgmate.activitys.complete_org_info.subview.class_info.CompleteOrgInfoClassInfoActivity;
@@ -23,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MapIntroAndFormsTest extends RestTest {
+public class MapIntroAndFormsTest extends ServerTest {
 
     @Test
     public void theIntroPageOfTheUserIsShownAndShared() {
@@ -44,7 +45,7 @@ public class MapIntroAndFormsTest extends RestTest {
         for (Object[] form : forms) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<Activity>) form[0]).setup().get();
-            assertTrue(form[1].toString(), shows(activity, form[1].toString()));
+            assertTrue(form[1].toString(), showsExactly(activity, form[1].toString()));
         }
     }
 }

@@ -7,13 +7,13 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.ServerTest;
 import com.brarerio.vgmate.activitys.activit_detail.ActivieDetailActivity;
 import com.brarerio.vgmate.activitys.sell_mate_list.new_sell_mate_list.SearchMateListActivity;
 import com.brarerio.vgmate.activitys.sell_mate_list.new_sell_mate_list.SellMateListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -21,7 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-public class PartnersTest extends RestTest {
+public class PartnersTest extends ServerTest {
     static final String ROW = "{\"uname\":\"%s\",\"age\":28,\"sex\":\"01\",\"phone\":\"13800000001\",\"wdistrict\":\"440305\"}";
     static final String LEFT = "{\"status\":0,\"pager\":{\"totalPages\":%d},\"countMap\":{\"cicount\":12,\"cocount\":5,\"incount\":340},"
             + "\"list\":[" + String.format(ROW, "李四") + "]}";
@@ -33,8 +33,8 @@ public class PartnersTest extends RestTest {
         reply("exempt/AppSaleListMyPartenerCount", String.format(LEFT, 1));
         reply("exempt/AppSaleListMyPartenerActive", RIGHT);
         SellMateListActivity activity = Robolectric.buildActivity(SellMateListActivity.class).setup().get();
-        await(() -> shows(activity, "机构总数：12") && shows(activity, "李四")
-                && shows(activity, "用户：15") && shows(activity, "王芳"));
+        await(() -> showsExactly(activity, "机构总数：12") && showsExactly(activity, "李四")
+                && showsExactly(activity, "用户：15") && showsExactly(activity, "王芳"));
 
         activity.findViewById(R.id.ll_learn).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -52,25 +52,23 @@ public class PartnersTest extends RestTest {
         reply("exempt/AppSaleListMyPartenerCount", String.format(LEFT, 1));
         reply("exempt/AppSaleListMyPartenerActive", RIGHT);
         SellMateListActivity activity = Robolectric.buildActivity(SellMateListActivity.class).setup().get();
-        await(() -> shows(activity, "李四"));
+        await(() -> showsExactly(activity, "李四"));
         requests.clear();
-        activity.findViewById(R.id.tv_this_week).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, R.id.tv_this_week);
         assertEquals("01", request("exempt/AppSaleListMyPartenerCount").getRequestUrl().queryParameter("timetype"));
     }
 
     @Test
     public void searchFindsPartnersByKeywordAndLoadsMore() throws Exception {
         reply("exempt/AppSaleListMyPartenerCount", String.format(LEFT, 2));
-        SearchMateListActivity activity = Robolectric.buildActivity(SearchMateListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SearchMateListActivity.class).putExtra("currentItem", 0)).setup().get();
+        SearchMateListActivity activity = start(SearchMateListActivity.class, "currentItem", 0);
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("李");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecordedRequest first = request("exempt/AppSaleListMyPartenerCount");
         assertEquals("李", first.getRequestUrl().queryParameter("filtername"));
         assertEquals("1", first.getRequestUrl().queryParameter("pageNo"));
-        await(() -> shows(activity, "李四"));
+        await(() -> showsExactly(activity, "李四"));
 
         RecyclerView list = activity.findViewById(R.id.recycler);
         list.scrollBy(0, 10000);
@@ -81,8 +79,7 @@ public class PartnersTest extends RestTest {
     @Test
     public void aSearchWithoutMatchesSaysSo() throws Exception {
         reply("exempt/AppSaleListMyPartenerActive", "{\"status\":0,\"pager\":{\"totalPages\":1},\"list\":[]}");
-        SearchMateListActivity activity = Robolectric.buildActivity(SearchMateListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SearchMateListActivity.class).putExtra("currentItem", 1)).setup().get();
+        SearchMateListActivity activity = start(SearchMateListActivity.class, "currentItem", 1);
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("无人");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

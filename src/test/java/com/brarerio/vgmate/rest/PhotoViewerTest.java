@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.ServerTest;
 import com.brarerio.vgmate.activitys.share.enlarge_photo.EnlargePhotoActivity;
 import com.brarerio.vgmate.activitys.share.enlarge_photo.PhotoAblumActivity;
 import com.brarerio.vgmate.weigets.PhotoViewViewPager;
@@ -26,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class PhotoViewerTest extends RestTest {
+public class PhotoViewerTest extends ServerTest {
     private static final ArrayList<String> URLS = new ArrayList<>(Arrays.asList("http://img/1.jpg", "http://img/2.jpg", "http://img/3.jpg"));
 
     private static Intent viewer(Class<?> screen) {
@@ -38,19 +39,19 @@ public class PhotoViewerTest extends RestTest {
     @Test
     public void swipesWithCaptionsSavesOnLongPressAndOpensTheAlbum() {
         EnlargePhotoActivity activity = Robolectric.buildActivity(EnlargePhotoActivity.class, viewer(EnlargePhotoActivity.class)).setup().get();
-        assertTrue(shows(activity, "2/3"));
+        assertTrue(showsExactly(activity, "2/3"));
         assertFalse(activity.findViewById(R.id.tv_content).isShown());
 
         PhotoViewViewPager pager = activity.findViewById(R.id.viewpager);
         pager.setCurrentItem(2);
-        assertTrue(shows(activity, "3/3") && shows(activity, "三"));
+        assertTrue(showsExactly(activity, "3/3") && showsExactly(activity, "三"));
 
         ImageView photo = (ImageView) pager.getChildAt(0);
         photo.setImageResource(R.mipmap.ic_launcher); // as when its picture has come in
         long t = SystemClock.uptimeMillis();
         photo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存至相册"));
+        assertTrue(showsExactly(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存至相册"));
 
         activity.findViewById(R.id.img_photo_ablum).performClick();
         Intent album = shadowOf(activity).getNextStartedActivity();
@@ -68,7 +69,7 @@ public class PhotoViewerTest extends RestTest {
         assertEquals(2, intent.getIntExtra("position", -1));
 
         EnlargePhotoActivity viewer = Robolectric.buildActivity(EnlargePhotoActivity.class, intent).setup().get();
-        assertTrue(shows(viewer, "3/3") && shows(viewer, "三"));
+        assertTrue(showsExactly(viewer, "3/3") && showsExactly(viewer, "三"));
         assertFalse(viewer.findViewById(R.id.img_photo_ablum).isShown());
     }
 }

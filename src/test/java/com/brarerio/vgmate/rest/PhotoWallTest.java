@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.ServerTest;
 import com.brarerio.vgmate.activitys.add_photo_wall.AddPhotoWallActivity;
 import com.brarerio.vgmate.activitys.create_share.create_share_add_desc.CreateShareAddDescActivity;
 import com.brarerio.vgmate.activitys.share.enlarge_photo.EnlargePhotoActivity;
@@ -25,7 +26,7 @@ import okhttp3.HttpUrl;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-public class PhotoWallTest extends RestTest {
+public class PhotoWallTest extends ServerTest {
     private AddPhotoWallActivity activity;
     private RecyclerView grid;
 
@@ -35,7 +36,7 @@ public class PhotoWallTest extends RestTest {
                 + "\"picsurl\":\"http://img/1s.jpg,http://img/2s.jpg\",\"picdesc\":\"[\\\"开业合影\\\",\\\"课堂一角\\\"]\"}}");
         activity = Robolectric.buildActivity(AddPhotoWallActivity.class).setup().get();
         grid = activity.findViewById(R.id.rcy);
-        await(() -> shows(activity, "开业合影") && shows(activity, "课堂一角"));
+        await(() -> showsExactly(activity, "开业合影") && showsExactly(activity, "课堂一角"));
     }
 
     private void submit() {
@@ -49,7 +50,7 @@ public class PhotoWallTest extends RestTest {
         assertEquals(CreateShareAddDescActivity.class.getName(), describe.getComponent().getClassName());
         assertEquals("开业合影", describe.getStringExtra("desc"));
         shadowOf(activity).receiveResult(describe, Activity.RESULT_OK, new Intent().putExtra("arg_desc", "新描述"));
-        await(() -> shows(activity, "新描述"));
+        await(() -> showsExactly(activity, "新描述"));
 
         submit();
         HttpUrl wall = request("exempt/AppSaleUploadPicWall").getRequestUrl();

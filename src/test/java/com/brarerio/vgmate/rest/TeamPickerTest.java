@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.ServerTest;
 import com.brarerio.vgmate.activitys.add_sell_mate.select_areaid.AreaSelectAreaIdActivity;
 
 import org.junit.Test;
@@ -14,14 +15,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class TeamPickerTest extends RestTest {
+public class TeamPickerTest extends ServerTest {
 
     @Test
     public void aTappedTeamIsReturnedWithItsPerson() throws Exception {
         reply("exempt/AppSaleListAidAndUid", "{\"status\":0,\"list\":[{\"aid\":\"a1\",\"aname\":\"南山团队\",\"uname\":\"张三\"},"
                 + "{\"aid\":\"a2\",\"aname\":\"宝安团队\",\"uname\":\"赵六\"}]}");
         AreaSelectAreaIdActivity activity = Robolectric.buildActivity(AreaSelectAreaIdActivity.class).setup().get();
-        await(() -> shows(activity, "宝安团队") && shows(activity, "赵六"));
+        await(() -> showsExactly(activity, "宝安团队") && showsExactly(activity, "赵六"));
 
         ListView list = activity.findViewById(R.id.listview);
         list.performItemClick(list.getChildAt(1), 1, 1);

@@ -162,15 +162,7 @@ public class DatePickerDialog extends Dialog {
                 }
             });
 
-            dialog.setContentView(view);
-            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
-            Window window = dialog.getWindow();
-            window.setGravity(Gravity.BOTTOM);
-            WindowManager.LayoutParams lp = window.getAttributes();
-            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            window.getDecorView().setPadding(0, 0, 0, 0);
-            window.setAttributes(lp);
+            placeAtBottom(dialog, view, canceledOnTouchOutside);
             return dialog;
         }
 
@@ -191,5 +183,18 @@ public class DatePickerDialog extends Dialog {
         private static int clamp(int value, int min, int max) {
             return Math.max(min, Math.min(value, max));
         }
+    }
+
+    /** Shows the view as a full-width sheet at the bottom of the screen. */
+    static void placeAtBottom(Dialog dialog, View view, boolean canceledOnTouchOutside) {
+        dialog.setContentView(view);
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        Window window = dialog.getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.getDecorView().setPadding(0, 0, 0, 0);
+        window.setAttributes(lp);
     }
 }

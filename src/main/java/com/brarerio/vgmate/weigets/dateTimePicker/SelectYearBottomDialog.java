@@ -3,12 +3,9 @@ package com.brarerio.vgmate.weigets.dateTimePicker;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.NumberPicker;
 
 import com.brarerio.vgmate.R;
@@ -99,15 +96,7 @@ public class SelectYearBottomDialog extends Dialog {
                 }
             });
 
-            dialog.setContentView(view);
-            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
-            Window window = dialog.getWindow();
-            window.setGravity(Gravity.BOTTOM);
-            WindowManager.LayoutParams lp = window.getAttributes();
-            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            window.getDecorView().setPadding(0, 0, 0, 0);
-            window.setAttributes(lp);
+            DatePickerDialog.placeAtBottom(dialog, view, canceledOnTouchOutside);
             return dialog;
         }
     }

@@ -116,7 +116,6 @@ public class MoreMessageDataActicity extends MVPActivity implements MoreMessageD
         // open zoomed out to the screen width.
         mWebSettings.setUseWideViewPort(true);
         mWebSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        mWebSettings.setAppCacheEnabled(false);
         mWebSettings.setSaveFormData(false);
         // Built-in zoom controls are set, but setSupportZoom(false) below turns zooming off, so
         // the page stays at its own scale.

@@ -86,7 +86,6 @@ public class PosterFragment extends BaseFragment {
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webSettings.setUseWideViewPort(true);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);// 不使用缓存
-        webSettings.setAppCacheEnabled(false);
         webSettings.setSaveFormData(false);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setSavePassword(false);

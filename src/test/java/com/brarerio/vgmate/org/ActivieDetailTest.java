@@ -1,0 +1,61 @@
+package com.brarerio.vgmate.org;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.activitys.activit_detail.ActivieDetailActivity;
+import com.brarerio.vgmate.activitys.activit_detail.fragment.org_datail.DetailOrgActicity;
+import com.brarerio.vgmate.activitys.org_detail_v2.more_message_data.MoreMessageDataActicity;
+
+import org.junit.Test;
+
+import okhttp3.HttpUrl;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ActivieDetailTest extends OrgTest {
+
+    private ActivieDetailActivity start() throws Exception {
+        reply("exempt/AppSaleListOrgActive", json("exempt/AppSaleListOrgActive"));
+        ActivieDetailActivity activity = start(ActivieDetailActivity.class,
+                "posistion", 0, "startdate", "2026-12-16", "enddate", "2026-12-16", "type", "日活");
+        await(() -> shows(activity, "星光艺术培训") && shows(activity, "启明编程学堂"));
+        return activity;
+    }
+
+    @Test
+    public void dayListsOfTheThreePlatformsStepToThePreviousDay() throws Exception {
+        ActivieDetailActivity activity = start();
+        HttpUrl first = request("exempt/AppSaleListOrgActive").getRequestUrl();
+        assertEquals("00", first.queryParameter("flag"));
+        assertEquals("2026-12-16", first.queryParameter("startdate"));
+        requests.clear();
+        click(activity, R.id.img_before);
+        HttpUrl before = request("exempt/AppSaleListOrgActive").getRequestUrl();
+        assertEquals("2026-12-15", before.queryParameter("startdate"));
+        assertEquals("2026-12-15", before.queryParameter("enddate"));
+    }
+
+    @Test
+    public void aRowOpensTheOrgDataPage() throws Exception {
+        ActivieDetailActivity activity = start();
+        Fragment learn = activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = learn.getView().findViewById(R.id.recycler);
+        click(list.getChildAt(0).findViewById(R.id.ll_org));
+        Intent data = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MoreMessageDataActicity.class.getName(), data.getComponent().getClassName());
+        assertEquals("o5", data.getStringExtra("orgid"));
+        assertEquals("7", data.getStringExtra("go_map_rbiid"));
+    }
+
+    @Test
+    public void orgDetailShowsTheCountersOfEachPlatform() throws Exception {
+        reply("exempt/AppSalefindOrgFunction", json("exempt/AppSalefindOrgFunction"));
+        DetailOrgActicity activity = start(DetailOrgActicity.class, "orgid", "o5", "posistion", 0, "org_name", "星光艺术培训");
+        await(() -> shows(activity, "地图分享主页到第三方") && shows(activity, "APP编辑发布资讯"));
+        assertEquals("o5", request("exempt/AppSalefindOrgFunction").getRequestUrl().queryParameter("orgid"));
+    }
+}
