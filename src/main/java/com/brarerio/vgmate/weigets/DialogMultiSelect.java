@@ -3,18 +3,16 @@ package com.brarerio.vgmate.weigets;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.utils.ViewUtils;
 
 /**
  * 多选一对话框: a bottom sheet listing the items as text rows, with a cancel row. Like
@@ -78,12 +76,6 @@ public class DialogMultiSelect extends Dialog {
         });
 
         setContentView(view);
-        Window dialogWindow = getWindow();
-        dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
-        dialogWindow.setAttributes(lp);
+        ViewUtils.setDialogAtBottom(this);
     }
 }

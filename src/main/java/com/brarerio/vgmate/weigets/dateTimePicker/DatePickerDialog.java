@@ -3,15 +3,13 @@ package com.brarerio.vgmate.weigets.dateTimePicker;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.NumberPicker;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.utils.ViewUtils;
 
 import java.util.Calendar;
 
@@ -162,7 +160,9 @@ public class DatePickerDialog extends Dialog {
                 }
             });
 
-            placeAtBottom(dialog, view, canceledOnTouchOutside);
+            dialog.setContentView(view);
+            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+            ViewUtils.setDialogAtBottom(dialog);
             return dialog;
         }
 
@@ -183,18 +183,5 @@ public class DatePickerDialog extends Dialog {
         private static int clamp(int value, int min, int max) {
             return Math.max(min, Math.min(value, max));
         }
-    }
-
-    /** Shows the view as a full-width sheet at the bottom of the screen. */
-    static void placeAtBottom(Dialog dialog, View view, boolean canceledOnTouchOutside) {
-        dialog.setContentView(view);
-        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
-        Window window = dialog.getWindow();
-        window.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        window.getDecorView().setPadding(0, 0, 0, 0);
-        window.setAttributes(lp);
     }
 }

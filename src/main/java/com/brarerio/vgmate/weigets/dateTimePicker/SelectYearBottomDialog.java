@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.brarerio.vgmate.R;
+import com.brarerio.vgmate.utils.ViewUtils;
 
 import java.util.Calendar;
 
@@ -96,7 +97,9 @@ public class SelectYearBottomDialog extends Dialog {
                 }
             });
 
-            DatePickerDialog.placeAtBottom(dialog, view, canceledOnTouchOutside);
+            dialog.setContentView(view);
+            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+            ViewUtils.setDialogAtBottom(dialog);
             return dialog;
         }
     }
