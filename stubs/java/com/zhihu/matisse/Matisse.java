@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,21 +16,14 @@ import java.util.Set;
 public final class Matisse {
 
     private final Activity activity;
-    private final Fragment fragment;
 
-    private Matisse(Activity activity, Fragment fragment) {
+    private Matisse(Activity activity) {
         this.activity = activity;
-        this.fragment = fragment;
     }
 
     /** The result comes back to the activity's onActivityResult. */
     public static Matisse from(Activity activity) {
-        return new Matisse(activity, null);
-    }
-
-    /** The result comes back to the fragment's onActivityResult. */
-    public static Matisse from(Fragment fragment) {
-        return new Matisse(null, fragment);
+        return new Matisse(activity);
     }
 
     public SelectionCreator choose(Set<MimeType> mimeTypes) {
@@ -39,11 +31,7 @@ public final class Matisse {
     }
 
     void startForResult(Intent intent, int requestCode) {
-        if (fragment != null) {
-            fragment.startActivityForResult(intent, requestCode);
-        } else {
-            activity.startActivityForResult(intent, requestCode);
-        }
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /**

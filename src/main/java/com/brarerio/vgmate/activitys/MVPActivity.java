@@ -7,15 +7,13 @@ import com.brarerio.vgmate.base.BaseActivity;
 
 /**
  * An activity with a presenter. The presenter is made before the layout is bound, so the
- * views-bound hooks can use it; the subclasses read it as presenter, mPresenter or mvpP, and make
+ * views-bound hook can use it; the subclasses read it as presenter or mPresenter, and make
  * it in one of the factory hooks below.
  */
 public abstract class MVPActivity<P extends BasePresenter> extends BaseActivity implements BaseView {
     protected P presenter;
     protected P mPresenter;
-    protected P mvpP;
     protected StatusBarHelper immersionBar;
-    protected StatusBarHelper statusBar;
     private ViewImpl<P> mvpView;
 
     @Override
@@ -27,11 +25,9 @@ public abstract class MVPActivity<P extends BasePresenter> extends BaseActivity 
         if (p == null) p = newPresenter();
         presenter = (P) p;
         mPresenter = presenter;
-        mvpP = presenter;
         mvpView = new ViewImpl<>(this);
         mvpView.setPresenter(presenter);
         immersionBar = new StatusBarHelper(this);
-        statusBar = immersionBar;
         super.onCreate(savedInstanceState);
     }
 

@@ -9,9 +9,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Sets the layout that getLayoutId (or getLayoutRes) names, binds the views, then calls the
- * views-bound hooks. The subclasses come from several versions and each overrides one of the hook
- * names below, so all of them are called in turn; the others do nothing.
+ * Sets the layout that getLayoutId names, binds the views, then calls the views-bound hook onInit
+ * (the Bundle form for the subclasses that read the saved state).
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
@@ -19,41 +18,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int layout = getLayoutId();
-        setContentView(layout != 0 ? layout : getLayoutRes());
+        setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
-        onViewBindFinish(savedInstanceState);
-        initViews(savedInstanceState);
-        onViewsBound(savedInstanceState);
-        init(savedInstanceState);
-        initPage(savedInstanceState);
-        initData(savedInstanceState);
-        setupContent(savedInstanceState);
-        setupViews(savedInstanceState);
-        setupView(savedInstanceState);
-        afterBind(savedInstanceState);
-        afterViewBind(savedInstanceState);
-        onPageCreate(savedInstanceState);
-        onViewBindFinish();
-        initViews();
-        initContent();
-        initAll();
-        onCreateView();
-        setupContent();
-        initPage();
+        onInit(savedInstanceState);
         onInit();
-        initComponents();
-        afterViews();
-        initialize();
-        initDataAndView();
-        loadWebView();
     }
 
     protected int getLayoutId() {
-        return 0;
-    }
-
-    protected int getLayoutRes() {
         return 0;
     }
 
@@ -65,79 +36,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    protected void onViewBindFinish(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void initViews(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void onViewsBound(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void init(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void initPage(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void initData(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void setupContent(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void setupViews(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void setupView(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void afterBind(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void afterViewBind(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void onPageCreate(@Nullable Bundle savedInstanceState) {
-    }
-
-    protected void onViewBindFinish() {
-    }
-
-    protected void initViews() {
-    }
-
-    protected void initContent() {
-    }
-
-    protected void initAll() {
-    }
-
-    protected void onCreateView() {
-    }
-
-    protected void setupContent() {
-    }
-
-    protected void initPage() {
+    protected void onInit(@Nullable Bundle savedInstanceState) {
     }
 
     protected void onInit() {
-    }
-
-    protected void initComponents() {
-    }
-
-    protected void afterViews() {
-    }
-
-    protected void initialize() {
-    }
-
-    protected void initDataAndView() {
-    }
-
-    protected void loadWebView() {
     }
 
     @Override

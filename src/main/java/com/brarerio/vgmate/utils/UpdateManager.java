@@ -3,12 +3,11 @@ package com.brarerio.vgmate.utils;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
+
+import com.brarerio.vgmate.manager.UpdateApk;
 
 /**
- * Offers a newer app version. The download itself is left to the browser: confirming opens the
- * download url there.
+ * Offers a newer app version; confirming downloads and installs it through UpdateApk.
  */
 public class UpdateManager {
 
@@ -103,12 +102,7 @@ public class UpdateManager {
         }
     }
 
-    /**
-     * Opens the download url in the browser.
-     */
     public void updateSettingupdate() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        UpdateApk.update(context, url);
     }
 }

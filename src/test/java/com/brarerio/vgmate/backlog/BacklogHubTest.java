@@ -1,5 +1,7 @@
 package com.brarerio.vgmate.backlog;
 
+import android.view.View;
+
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.backlog_event.SelectBacklogEventActivity;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.AreTenOrgActivity;
@@ -15,18 +17,20 @@ public class BacklogHubTest extends BacklogTest {
 
     @Test
     public void showsBadgesAndReturnsTheTotal() throws Exception {
-        stubs("exempt/AppSaleFindAllScheduleNums", "exempt/AppSalesFindStartpictureNum");
+        reply("exempt/AppSaleFindAllScheduleNums", "{\"status\":0,\"unprocnt\":100,\"unprofycnt\":99}");
+        reply("exempt/AppSalesFindStartpictureNum", "{\"status\":0,\"total\":0}");
         SelectBacklogEventActivity activity = start(SelectBacklogEventActivity.class);
         awaitText(activity, "99+");
-        assertEquals("3", text(activity, R.id.tv_ten_org_num));
-        assertEquals("4", text(activity, R.id.tv_share_boot_ads));
+        assertEquals("99+", text(activity, R.id.tv_group_num));
+        assertEquals("99", text(activity, R.id.tv_ten_org_num));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_share_boot_ads).getVisibility());
 
         click(activity, R.id.rl_are_ten_org);
         assertEquals(AreTenOrgActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.finish();
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(12, shadow.getResultCode());
-        assertEquals(127, shadow.getResultIntent().getIntExtra("NUM", 0));
+        assertEquals(199, shadow.getResultIntent().getIntExtra("NUM", 0));
     }
 
     static String text(android.app.Activity activity, int id) {

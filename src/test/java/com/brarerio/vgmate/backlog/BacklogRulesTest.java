@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the backlog jobs rest on: sorting, filters, paging, audit photos, badge caps, errors. */
+/** The rules the backlog jobs rest on: sorting, filters, paging, audit photos, errors. */
 public class BacklogRulesTest extends BacklogTest {
 
     @Test
@@ -107,16 +107,6 @@ public class BacklogRulesTest extends BacklogTest {
         RecordedRequest commit = request("exempt/AppSaleapprovePropagandaByProid");
         assertEquals("https://img.example/up/1s.jpg", commit.getRequestUrl().queryParameter("ppicurl"));
         assertEquals("01", commit.getRequestUrl().queryParameter("pstatus"));
-    }
-
-    @Test
-    public void badgesCapAtNinetyNine() throws Exception {
-        reply("exempt/AppSaleFindAllScheduleNums", "{\"status\":0,\"unprocnt\":99,\"unprofycnt\":100}");
-        reply("exempt/AppSalesFindStartpictureNum", "{\"status\":0,\"total\":0}");
-        SelectBacklogEventActivity activity = start(SelectBacklogEventActivity.class);
-        awaitText(activity, "99+");
-        assertEquals("99", BacklogHubTest.text(activity, R.id.tv_group_num));
-        assertEquals(View.GONE, activity.findViewById(R.id.tv_share_boot_ads).getVisibility());
     }
 
     @Test

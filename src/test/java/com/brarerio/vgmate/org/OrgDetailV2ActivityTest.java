@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.org_detail_v2.OrgDetailV2Activity;
 import com.brarerio.vgmate.activitys.org_detail_v2.chain_org_set.ChainOrgSetActivity;
-import com.brarerio.vgmate.activitys.org_detail_v2.org_establish_time.OrgEstablishTimeActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -32,17 +31,12 @@ public class OrgDetailV2ActivityTest extends OrgTest {
     }
 
     @Test
-    public void buttonsOpenTheSubScreensWithTheOrgData() throws Exception {
+    public void theChainOrgButtonOpensItsScreenWithTheOrgData() throws Exception {
         OrgDetailV2Activity activity = start();
         click(activity, R.id.tv_more_org);
         Intent chain = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChainOrgSetActivity.class.getName(), chain.getComponent().getClassName());
         assertEquals(7, chain.getIntExtra("rbiid", 0));
-        click(activity, R.id.tv_more_set);
-        clickDialogRow(R.id.listview, 1);
-        Intent year = shadowOf(activity).getNextStartedActivity();
-        assertEquals(OrgEstablishTimeActivity.class.getName(), year.getComponent().getClassName());
-        assertEquals("o5", year.getStringExtra("orgid"));
     }
 
     @Test

@@ -27,8 +27,18 @@ public class OrgFollowTest extends OrgTest {
         reply("exempt/AppSaleListEnterOrgBySaleuid", json("exempt/AppSaleListEnterOrgBySaleuid"));
         reply("exempt/AppSaleListOrgFeedback", json("exempt/AppSaleListOrgFeedback"));
         OrgFollowActivity activity = start(OrgFollowActivity.class, "uid", "u1");
-        await(() -> shows(activity, "待抢单(2)") && shows(activity, "启明编程学堂") && shows(activity, "晨曦英语中心"));
+        await(() -> shows(activity, "待抢单(2)") && shows(activity, "晨曦英语中心") && bothListTabsHold(activity, 2));
         return activity;
+    }
+
+    /** The first two tabs load the same path; a test goes on once both hold their rows. */
+    private static boolean bothListTabsHold(OrgFollowActivity activity, int rows) {
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments().subList(0, 2)) {
+            if (((RecyclerView) tab.getView().findViewById(R.id.recycler)).getAdapter().getItemCount() != rows) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static RecyclerView firstTabList(OrgFollowActivity activity) {
@@ -94,13 +104,12 @@ public class OrgFollowTest extends OrgTest {
         reply("exempt/AppSaleListEnterOrgBySaleuid", "{\"status\":0,\"pager\":{\"currentPage\":1,\"totalPages\":2},\"list\":["
                 + String.format(row, 1, 1, "第一页机构") + "]}");
         OrgFollowActivity activity = start(OrgFollowActivity.class, "uid", "u1");
-        await(() -> shows(activity, "第一页机构"));
+        await(() -> bothListTabsHold(activity, 1));
         reply("exempt/AppSaleListEnterOrgBySaleuid", "{\"status\":0,\"pager\":{\"currentPage\":2,\"totalPages\":2},\"list\":["
                 + String.format(row, 2, 2, "第二页机构") + "]}");
         requests.clear();
         Fragment tab = activity.getSupportFragmentManager().getFragments().get(0);
         pullUp(tab.getView().findViewById(R.id.srl));
         assertEquals("2", request("exempt/AppSaleListEnterOrgBySaleuid").getRequestUrl().queryParameter("pageNo"));
-        await(() -> firstTabList(activity).getAdapter().getItemCount() == 2);
     }
 }

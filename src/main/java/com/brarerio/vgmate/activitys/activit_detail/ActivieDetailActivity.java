@@ -80,8 +80,8 @@ public class ActivieDetailActivity extends MVPActivity implements ActivieDetailC
     }
 
     @Override
-    protected void setupContent(@Nullable final Bundle savedInstanceState) {
-        super.setupContent(savedInstanceState);
+    protected void onInit(@Nullable final Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         initView();
         initData();
         initListener();

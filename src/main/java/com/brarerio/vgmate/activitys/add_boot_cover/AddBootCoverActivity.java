@@ -54,8 +54,8 @@ public class AddBootCoverActivity extends MVPActivity implements AddBootCoverCon
     }
 
     @Override
-    protected void setupViews(@Nullable Bundle bundle) {
-        super.setupViews(bundle);
+    protected void onInit(@Nullable Bundle bundle) {
+        super.onInit(bundle);
         initView();
         initData();
         initListener();

@@ -88,8 +88,8 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
     }
 
     @Override
-    protected void initAll() {
-        super.initAll();
+    protected void onInit() {
+        super.onInit();
         intView();
         intData();
         intLisener();

@@ -65,8 +65,8 @@ public class MapIntrodActivity extends BaseActivity {
 
 
     @Override
-    protected void loadWebView() {
-        super.loadWebView();
+    protected void onInit() {
+        super.onInit();
         // Method calls bind tighter than +, so concat runs on the path literal first and the base
         // is prepended after. For uid "u1" the result is
         // ".../app_mapIntroduction.jsp?saleuid=u1&openWhere=01". A null uid makes concat throw a

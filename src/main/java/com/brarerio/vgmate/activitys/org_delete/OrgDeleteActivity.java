@@ -103,8 +103,8 @@ public class OrgDeleteActivity extends MVPActivity implements OrgDeleteContract.
     }
 
     @Override
-    protected void setupContent() {
-        super.setupContent();
+    protected void onInit() {
+        super.onInit();
          // initData must run first, because initView reads the names and the orgDeleteData that it
          // fills.
          initData();

@@ -119,7 +119,7 @@ public class OrgDemandFollowUpActivity extends MVPActivity implements OrgDemandF
     }
 
     @Override
-    protected void initViews() {
+    protected void onInit() {
         paramData.uname = "";
         paramData.type = "";
         topBar.getRightTextView().setOnClickListener(new View.OnClickListener() {

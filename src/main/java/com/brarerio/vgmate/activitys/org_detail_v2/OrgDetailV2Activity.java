@@ -5,7 +5,6 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,20 +14,16 @@ import butterknife.OnClick;
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.BasePresenter;
 import com.brarerio.vgmate.activitys.MVPActivity;
-import com.brarerio.vgmate.activitys.org_detail_v2.audit_super_admin.AuditSuperAdminActivity;
 import com.brarerio.vgmate.activitys.org_detail_v2.chain_org_set.ChainOrgSetActivity;
-import com.brarerio.vgmate.activitys.org_detail_v2.org_establish_time.OrgEstablishTimeActivity;
-import com.brarerio.vgmate.activitys.org_detail_v2.org_poster.AdvertisePosterActivity;
 import com.brarerio.vgmate.data.beans.OrgDetailTitleNumBean;
 import com.brarerio.vgmate.utils.ToastUtil;
-import com.brarerio.vgmate.weigets.DialogMultiSelect;
 import com.brarerio.vgmate.weigets.TopBar;
 
 /**
  * The organisation home: the org's data page and its counts. Started with the extras "orgid",
- * "rbioname" and int "rbiid". The chain-org button and the settings list open the org sub-screens
- * with this org's data. Upload protocol, cooperation progress and map have no screen in this
- * version, so those buttons have no target.
+ * "rbioname" and int "rbiid". The chain-org button opens the chain-org screen with this org's data.
+ * Upload protocol, cooperation progress, map and org settings have no screen in this version, so
+ * those buttons have no target.
  */
 public class OrgDetailV2Activity extends MVPActivity implements OrgDetailV2Contract.View {
 
@@ -61,12 +56,9 @@ public class OrgDetailV2Activity extends MVPActivity implements OrgDetailV2Contr
     @BindView(R.id.tv_more_set)
     TextView tvMoreSet;
 
-    private static final String[] SETTINGS = {"老板与管理员", "机构成立年份", "广告与海报"};
-
     private String orgid;
     private String rbioname;
     private int rbiid;
-    private DialogMultiSelect settingsDialog;
 
     @Override
     protected BasePresenter createPresenter() {
@@ -79,7 +71,7 @@ public class OrgDetailV2Activity extends MVPActivity implements OrgDetailV2Contr
     }
 
     @Override
-    protected void initViews() {
+    protected void onInit() {
         orgid = getIntent().getStringExtra("orgid");
         rbioname = getIntent().getStringExtra("rbioname");
         rbiid = getIntent().getIntExtra("rbiid", 0);
@@ -116,42 +108,9 @@ public class OrgDetailV2Activity extends MVPActivity implements OrgDetailV2Contr
                 chain.putExtra("rbiname", rbioname);
                 startActivity(chain);
                 break;
-            case R.id.tv_more_set:
-                showSettings();
-                break;
             default:
-                // tv_upload, tv_sched, tv_go_map: their screens are absent from this version.
+                // tv_upload, tv_sched, tv_go_map, tv_more_set: their screens are absent from this version.
                 break;
         }
-    }
-
-    private void showSettings() {
-        if (settingsDialog == null) {
-            settingsDialog = new DialogMultiSelect(this, SETTINGS, null, new AdapterView.OnItemClickListener() {
-                @Override
-                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    settingsDialog.dismiss();
-                    openSetting(position);
-                }
-            });
-        }
-        settingsDialog.show();
-    }
-
-    private void openSetting(int position) {
-        Intent intent;
-        if (position == 0) {
-            intent = new Intent(this, AuditSuperAdminActivity.class);
-            intent.putExtra("orgid", orgid);
-        } else if (position == 1) {
-            intent = new Intent(this, OrgEstablishTimeActivity.class);
-            intent.putExtra("orgid", orgid);
-            intent.putExtra("rbiid", rbiid);
-        } else {
-            intent = new Intent(this, AdvertisePosterActivity.class);
-            intent.putExtra(AdvertisePosterActivity.ORGID, orgid);
-            intent.putExtra(AdvertisePosterActivity.RBIID, rbiid);
-        }
-        startActivity(intent);
     }
 }

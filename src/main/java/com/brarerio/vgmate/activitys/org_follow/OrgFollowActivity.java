@@ -47,7 +47,7 @@ public class OrgFollowActivity extends MVPActivity implements OrgFollowContact.V
     }
 
     @Override
-    protected void initViews() {
+    protected void onInit() {
         uid = getIntent().getStringExtra("uid");
         if (TextUtils.isEmpty(uid)) {
             uid = UserRepository.getInstance().getUser().getUserBean().info.uid;

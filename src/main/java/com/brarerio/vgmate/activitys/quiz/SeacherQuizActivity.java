@@ -78,8 +78,8 @@ public class SeacherQuizActivity extends MVPActivity implements TimeOrderContact
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void onInit() {
+        super.onInit();
         recycler.setLayoutManager(new LinearLayoutManager(this));
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -133,8 +133,8 @@ public class TopMonthActivity extends MVPActivity implements TopMonthContract.Vi
 
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
-        super.init(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(BaseApplicationLike.getApplicationInstance());
         // initView must run before initData. The request's setData callback writes into
         // listBeanList and mTopMonthAdapter, which initView creates.

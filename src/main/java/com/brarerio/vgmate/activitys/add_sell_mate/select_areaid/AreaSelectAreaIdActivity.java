@@ -54,8 +54,8 @@ public class AreaSelectAreaIdActivity extends MVPActivity<AreaSelectAreaContact.
     }
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
 
         tvSave.setVisibility(View.GONE);
         title.setText("选择所属团队");

@@ -50,8 +50,8 @@ public class AdsAndPosterActivity extends MVPActivity<AdsAndPosterContract.Prese
     }
 
     @Override
-    protected void onViewBindFinish(@Nullable Bundle savedInstanceState) {
-        super.onViewBindFinish(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         initView();
         initData();
     }

@@ -71,8 +71,8 @@ public class ShareBootAdsActivity extends MVPActivity implements ShareBootAdsCon
 
 
     @Override
-    protected void afterBind(@Nullable Bundle savedInstanceState) {
-        super.afterBind(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
 
         initView();
 

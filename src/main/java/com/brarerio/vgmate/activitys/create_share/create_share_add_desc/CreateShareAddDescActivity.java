@@ -35,7 +35,7 @@ public class CreateShareAddDescActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void onInit() {
         etDesc.setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX_LENGTH)});
         etDesc.addTextChangedListener(new TextWatcher() {
             @Override

@@ -63,8 +63,8 @@ public class AddFollowUpRecordActivity extends MVPActivity implements View.OnCli
     }
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
         initView();
         initData();
         // The add button is added last. Picked images are inserted at index 0, so it stays the

@@ -72,8 +72,8 @@ public class FollowUpRecordActivity extends MVPActivity implements FollowUpRecor
     }
 
     @Override
-    protected void initComponents() {
-        super.initComponents();
+    protected void onInit() {
+        super.onInit();
         initData();
         initView();
     }

@@ -62,8 +62,8 @@ public class RelevantOrgActivity extends MVPActivity implements RelevantOrgConta
     }
 
     @Override
-    protected void afterViews() {
-        super.afterViews();
+    protected void onInit() {
+        super.onInit();
 
         initData();
         initView();

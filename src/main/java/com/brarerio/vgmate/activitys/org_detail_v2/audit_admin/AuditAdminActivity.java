@@ -96,8 +96,8 @@ public class AuditAdminActivity extends MVPActivity<AuditAdminContract.Presenter
     }
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
         etPhone.addTextChangedListener(new EditOnclick());
         etName.addTextChangedListener(new EditOnclick());
         mAuditAdminData = new AuditAdminData();

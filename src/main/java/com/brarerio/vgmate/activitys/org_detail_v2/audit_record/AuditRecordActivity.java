@@ -49,8 +49,8 @@ public class AuditRecordActivity extends MVPActivity implements AuditRecordContr
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void onInit() {
+        super.onInit();
         topBar.setTitle("添加记录");
         initData();
     }

@@ -79,8 +79,8 @@ public class ChainOrgSetActivity extends MVPActivity implements ChainOrgSetContr
     }
 
     @Override
-    protected void onCreateView() {
-        super.onCreateView();
+    protected void onInit() {
+        super.onInit();
         // initData must run first because initView sets the title from rbioname.
         initData();
         initView();

@@ -51,8 +51,8 @@ public class MoreMessageDataActicity extends MVPActivity implements MoreMessageD
 
     @RequiresApi(api = Build.VERSION_CODES.ECLAIR_MR1)
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void onInit() {
+        super.onInit();
         // Reads the "orgid", "go_map_rbiid" and "rbiname" extras. ARGS_POSITION defaults to 1 and
         // becomes the type query parameter.
         orgid = getIntent().getStringExtra("orgid");

@@ -265,8 +265,8 @@ public class OrgEstablishTimeActivity extends MVPActivity implements OrgEstablis
     }
 
     @Override
-    protected void initPage(@Nullable Bundle savedInstanceState) {
-        super.initPage(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         mOrgid = getIntent().getStringExtra("orgid");
         // 111 is used when the caller passes no rbiid.
         mRbiid = getIntent().getIntExtra("rbiid", 111);

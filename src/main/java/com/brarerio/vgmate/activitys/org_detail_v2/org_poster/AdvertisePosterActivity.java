@@ -42,8 +42,8 @@ public class AdvertisePosterActivity extends BaseActivity {
     public static String      mWeburl;
 
     @Override
-    protected void setupView(@Nullable Bundle savedInstanceState) {
-        super.setupView(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         //获取前一个页面传过来的值
         Intent intent = getIntent();
         mPicurl = intent.getStringExtra(PICURL);

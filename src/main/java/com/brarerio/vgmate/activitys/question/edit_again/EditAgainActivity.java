@@ -75,8 +75,8 @@ public class EditAgainActivity extends MVPActivity implements EditAgainContract.
     }
 
     @Override
-    protected void setupContent() {
-        super.setupContent();
+    protected void onInit() {
+        super.onInit();
         initView();
         initData();
         initListener();

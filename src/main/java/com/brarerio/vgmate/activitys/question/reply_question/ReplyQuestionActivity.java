@@ -130,8 +130,8 @@ public class ReplyQuestionActivity extends MVPActivity implements ReplyQuestionC
 
     public static final int REQUEST_CODE=1;
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void onInit() {
+        super.onInit();
          // May be null if the extra is missing. getqid and getQuid then return null.
          bean= (QuestionListBean.ListBean) getIntent().getSerializableExtra("bean");
         mImageVideoList = new ArrayList<>();

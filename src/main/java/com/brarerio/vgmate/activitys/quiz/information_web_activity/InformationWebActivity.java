@@ -71,8 +71,8 @@ public class InformationWebActivity extends MVPActivity implements InformationWe
     }
 
     @Override
-    protected void onViewBindFinish(@Nullable Bundle savedInstanceState) {
-        super.onViewBindFinish(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         // initView must run first: it reads the url and title that initData uses, and creates
         // mWebView.
         initView();

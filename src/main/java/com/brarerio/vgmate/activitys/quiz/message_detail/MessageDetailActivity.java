@@ -82,8 +82,8 @@ public class MessageDetailActivity extends MVPActivity implements MessageDetailC
     }
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
         // Org id comes from the "orgid" extra. It is used both for the load and for the extra
         // forwarded when the header is tapped.
         orgid = getIntent().getStringExtra(ORGID_RGB);
@@ -180,6 +180,6 @@ public class MessageDetailActivity extends MVPActivity implements MessageDetailC
     protected void onResume() {
         super.onResume();
         // The status bar style is applied again on every resume.
-        statusBar.statusBarDarkFont(false).statusBarColor(R.color.color_001).init();
+        immersionBar.statusBarDarkFont(false).statusBarColor(R.color.color_001).init();
     }
 }

@@ -59,8 +59,8 @@ public class QuizGenreDetailActivity extends MVPActivity implements QuizGenreDet
     }
 
     @Override
-    protected void onCreateView() {
-        super.onCreateView();
+    protected void onInit() {
+        super.onInit();
         // stype must be read before initView, which uses it for the title and for the load-more
         // listener.
         initData();

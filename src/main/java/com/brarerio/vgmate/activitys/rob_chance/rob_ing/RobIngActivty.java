@@ -110,7 +110,7 @@ public class RobIngActivty extends MVPActivity implements RobIngContract.View {
     }
 
     @Override
-    protected void initViews() {
+    protected void onInit() {
         bean = new Gson().fromJson(getIntent().getStringExtra("ORG_BEAN_ROB"), OrgFollowlistBean.ListBean.class);
         topBar.setTitle("抢单");
         CommonUtil.source(this, tvAddType, bean.cstatus, null, null);

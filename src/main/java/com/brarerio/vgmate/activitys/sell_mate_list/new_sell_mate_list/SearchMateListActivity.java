@@ -54,8 +54,8 @@ public class SearchMateListActivity extends MVPActivity implements SearchMateLis
     }
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
 
         // Read before initView, because the adapter choice depends on it. Defaults to 0 when the
         // extra is absent.

@@ -37,8 +37,8 @@ public class SellMateListActivity extends BaseActivity {
     }
 
     @Override
-    protected void afterViewBind(@Nullable Bundle savedInstanceState) {
-        super.afterViewBind(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         initView();
         initData();
         initListener();

@@ -52,7 +52,7 @@ public class ProblemListActivity extends MVPActivity implements ProblemListContr
     }
 
     @Override
-    protected void initialize() {
+    protected void onInit() {
         intView();
         intDate();
         setLisener();

@@ -137,8 +137,8 @@ public class EnlargePhotoActivity extends BaseActivity {
     }
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
 
         setFullScreen(true);
 

@@ -27,8 +27,8 @@ public class PhotoAblumActivity extends BaseActivity implements PhotoAblumAdapte
     PhotoAblumAdapter adapter;
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
-        super.init(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         // The default lists are replaced by the intent extras, read under the same keys that
         // showPhoto forwards.
         photoUrls = getIntent().getStringArrayListExtra("list");

@@ -141,8 +141,8 @@ public class SelectLocationSidActivity extends MVPActivity<SelectLocationSidCont
     }
 
     @Override
-    protected void onViewBindFinish(@Nullable Bundle savedInstanceState) {
-        super.onViewBindFinish(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         initData();
         initListener();
     }
@@ -516,7 +516,7 @@ public class SelectLocationSidActivity extends MVPActivity<SelectLocationSidCont
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_location_select_new;
     }
 

@@ -165,8 +165,8 @@ public class TopScreenActivity extends MVPActivity implements TopScreenContract.
     }
 
     @Override
-    protected void onViewsBound(@Nullable Bundle savedInstanceState) {
-        super.onViewsBound(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         initView();
         initData();
         initListener();

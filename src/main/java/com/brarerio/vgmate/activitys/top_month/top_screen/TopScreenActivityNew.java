@@ -51,8 +51,8 @@ public class TopScreenActivityNew extends MVPActivity implements TopScreenContra
     }
 
     @Override
-    protected void onViewsBound(@Nullable Bundle savedInstanceState) {
-        super.onViewsBound(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         initView();
         initData();
         initListener();

@@ -82,8 +82,8 @@ public class TopSearchActivity_Left extends MVPActivity implements TopSearchCont
     }
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         mEtSearch.requestFocus();
         // Any value other than 0 takes the organization branch below.
         searchType = getIntent().getIntExtra("search_type", 0);

@@ -82,8 +82,8 @@ public class TopSearchActivity_Right extends MVPActivity implements TopSearchCon
     }
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         mEtSearch.requestFocus();
         // Only 0 selects employee search; every other value selects organization search.
         searchType = getIntent().getIntExtra("search_type", 0);

@@ -91,8 +91,8 @@ public class TopOrgActivity extends MVPActivity implements TopOrgContract.View {
     }
 
     @Override
-    protected void onPageCreate(@Nullable Bundle savedInstanceState) {
-        super.onPageCreate(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         initView();
         initData();
         initListener();

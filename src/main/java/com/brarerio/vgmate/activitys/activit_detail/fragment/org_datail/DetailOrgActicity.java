@@ -63,8 +63,8 @@ public class DetailOrgActicity extends BaseActivity {
      * onPageSelected; initView therefore styles the tabs itself.
      */
     @Override
-    protected void initPage() {
-        super.initPage();
+    protected void onInit() {
+        super.onInit();
         initView();
         initData();
         initListener();

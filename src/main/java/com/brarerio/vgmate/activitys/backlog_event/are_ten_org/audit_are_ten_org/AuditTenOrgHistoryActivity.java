@@ -107,10 +107,10 @@ public class AuditTenOrgHistoryActivity extends MVPActivity implements View.OnCl
      */
     private List<String> imageFiles = new ArrayList<>();
     @Override
-    protected void initPage() {
+    protected void onInit() {
         // initData must run before initView, because initView writes status and hints into
         // auditTenOrgData, which initData creates.
-        super.initPage();
+        super.onInit();
         initData();
         initView();
     }
@@ -171,7 +171,7 @@ public class AuditTenOrgHistoryActivity extends MVPActivity implements View.OnCl
         auditTenOrgData.fyid = intent.getStringExtra(TEN_ORG_FYID);
         auditTenOrgData.applyuid = intent.getStringExtra(ARG_APPYID);
         //获取审核记录
-        ((AuditTenOrgHistoryContract.Presenter) mvpP).loadData(auditTenOrgData.fyid);
+        ((AuditTenOrgHistoryContract.Presenter) mPresenter).loadData(auditTenOrgData.fyid);
     }
 
     @Override
@@ -333,7 +333,7 @@ public class AuditTenOrgHistoryActivity extends MVPActivity implements View.OnCl
             }
 
         }
-     ((AuditTenOrgHistoryContract.Presenter) mvpP).commitFinish(auditTenOrgData);
+     ((AuditTenOrgHistoryContract.Presenter) mPresenter).commitFinish(auditTenOrgData);
     }
     /**
      * 输入文字监听

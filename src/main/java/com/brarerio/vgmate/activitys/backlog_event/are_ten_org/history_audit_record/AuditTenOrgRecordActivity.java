@@ -44,8 +44,8 @@ public class AuditTenOrgRecordActivity extends MVPActivity implements AuditTenOr
     }
 
     @Override
-    protected void initAll() {
-        super.initAll();
+    protected void onInit() {
+        super.onInit();
         // initData runs before initView, so the request starts before listBeans and the adapter
         // exist. setData must not be reached until initView has returned.
         initData();

@@ -86,8 +86,8 @@ public class LeafletDetailActivity extends MVPActivity implements LeafleDetailCo
     }
 
     @Override
-    protected void initAll() {
-        super.initAll();
+    protected void onInit() {
+        super.onInit();
         initData();
         initView();
     }

@@ -106,13 +106,13 @@ public class AuditActivity extends MVPActivity implements View.OnClickListener, 
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_audit;
     }
 
     @Override
-    protected void onViewBindFinish() {
-        super.onViewBindFinish();
+    protected void onInit() {
+        super.onInit();
         // initData must run first, because initView reads flg and initAdapter reads proid.
         initData();
         initView();

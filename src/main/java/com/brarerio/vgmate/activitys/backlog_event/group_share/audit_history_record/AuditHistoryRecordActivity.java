@@ -48,8 +48,8 @@ public class AuditHistoryRecordActivity extends MVPActivity<AuditHistoryRecordCo
     }
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
         // initData starts the load before initView runs, but setData needs the list and adapter
         // made in initView. Results must not arrive before initView has run.
         initData();

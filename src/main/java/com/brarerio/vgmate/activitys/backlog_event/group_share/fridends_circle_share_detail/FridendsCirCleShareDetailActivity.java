@@ -109,8 +109,8 @@ public class FridendsCirCleShareDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void initDataAndView() {
-        super.initDataAndView();
+    protected void onInit() {
+        super.onInit();
         initData();
         initView();
     }

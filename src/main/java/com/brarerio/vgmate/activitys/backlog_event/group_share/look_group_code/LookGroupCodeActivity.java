@@ -45,8 +45,8 @@ public class LookGroupCodeActivity extends BaseActivity {
     private DialogMultiSelect mialogMultiSelect;
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
 
         setHw();
         // The dialog labels come from R.array.upload_image. Their order must match the switch in

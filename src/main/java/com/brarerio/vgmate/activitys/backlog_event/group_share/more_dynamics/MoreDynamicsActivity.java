@@ -75,8 +75,8 @@ public class MoreDynamicsActivity extends MVPActivity<MoreDynamicsContract.Prese
     }
 
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
         initData();
         initView();
     }

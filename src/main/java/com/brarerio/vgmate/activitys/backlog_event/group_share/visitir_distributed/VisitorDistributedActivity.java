@@ -71,8 +71,8 @@ public class VisitorDistributedActivity extends MVPActivity implements VisitorDi
     }
 
     @Override
-    protected void onViewBindFinish() {
-        super.onViewBindFinish();
+    protected void onInit() {
+        super.onInit();
 
         // The map can only be configured after mapView is bound, so this runs here and not
         // earlier.
@@ -117,7 +117,7 @@ public class VisitorDistributedActivity extends MVPActivity implements VisitorDi
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_visitor_distributed;
     }
 

@@ -85,8 +85,8 @@ public class AddChainOrgActivity extends MVPActivity implements AddChainOrgContr
     }
 
     @Override
-    protected void onCreateView() {
-        super.onCreateView();
+    protected void onInit() {
+        super.onInit();
         initData();
         initView();
     }

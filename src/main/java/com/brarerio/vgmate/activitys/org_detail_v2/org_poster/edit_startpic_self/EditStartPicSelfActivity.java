@@ -61,8 +61,8 @@ public class EditStartPicSelfActivity extends MVPActivity implements EditStartPi
     }
 
     @Override
-    protected void initData(@Nullable Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
         new EditStartPicSelfPresenter(this);
         initView();
     }

@@ -69,8 +69,8 @@ public class ProblemFeedbackActivity extends MVPActivity implements View.OnClick
     }
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void onInit() {
+        super.onInit();
         addDefaultImage();
 
         etContent.addTextChangedListener(new TextWatcher() {

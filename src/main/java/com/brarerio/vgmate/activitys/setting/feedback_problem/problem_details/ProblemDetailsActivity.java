@@ -35,7 +35,7 @@ public class ProblemDetailsActivity extends BaseActivity {
     private String[] urlList;
 
     @Override
-    protected void initViews() {
+    protected void onInit() {
         // Requires a "bean" extra holding a ListBean as JSON. Without it, listBean is null and the
         // next line fails.
         String stringExtra = getIntent().getStringExtra("bean");

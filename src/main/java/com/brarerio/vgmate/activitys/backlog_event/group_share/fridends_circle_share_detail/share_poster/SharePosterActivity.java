@@ -85,8 +85,8 @@ public class SharePosterActivity extends MVPActivity implements SharePosterContr
 
     private String proid;
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void onInit() {
+        super.onInit();
         proid = getIntent().getStringExtra("proid");
         // A missing proid becomes an empty query value rather than the text "null".
         mWeburl = "https://www.poster-host.example/"+"jsp/webh5/sevenInstitutions_poster.jsp?proid=" + (proid == null ? "" : proid) + "&ostype=01";

@@ -58,8 +58,8 @@ public class ShowChainOrgActivity extends MVPActivity
      * adapter before any result can arrive.
      */
     @Override
-    protected void initContent() {
-        super.initContent();
+    protected void onInit() {
+        super.onInit();
         initData();
         initView();
         ((ShowChainOrgContract.Presenter) presenter).loadData(rbiid);
