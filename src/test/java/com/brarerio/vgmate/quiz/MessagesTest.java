@@ -26,7 +26,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MessagesTest extends QuizTest {
-    static final String GENRES = "{\"status\":0,\"redcntList\":{\"s1\":4},\"list\":[{\"type\":\"00\",\"stype\":\"01\",\"count\":6,\"msg\":0}]}";
+    static final String GENRES = "{\"status\":0,\"redcntList\":{\"s1\":4},\"list\":[{\"type\":\"00\",\"stype\":\"01\",\"count\":6,\"msg\":0},"
+            + "{\"type\":\"00\",\"stype\":\"02\",\"count\":2,\"msg\":0}]}";
     static final String ROW = "{\"type\":\"%s\",\"stype\":\"%s\",\"audittype\":\"%s\",\"auditstatus\":\"00\",\"msg\":1,\"score\":1,\"channel\":\"03\",\"orgid\":\"o1\","
             + "\"rbioname\":\"阳光艺术\",\"url\":\"%s\",\"nid\":\"n1\",\"proid\":\"p1\",\"fyid\":\"f1\",\"fyname\":\"传单A\",\"fyauditname\":\"王\","
             + "\"orgname\":\"阳光艺术\",\"orgcnt\":2,\"title\":\"开班\",\"createtime\":\"2026-12-01 10:00:00\"}";
@@ -100,7 +101,7 @@ public class MessagesTest extends QuizTest {
     public void genresShowRedDotsRefreshAndOpenTheirMessages() throws Exception {
         startMain();
         View genres = page(GenreLookFragment.class);
-        await(() -> find(genres, "4") != null && find(genres, "总条数:6") != null);
+        await(() -> find(genres, "4") != null && find(genres, "总条数:6") != null && find(genres, "完善机构主页") != null);
         requests.clear();
         pull(genres.findViewById(R.id.srl), true);
         request("exempt/AppSaleListNewsTypeByUid");

@@ -13,6 +13,8 @@ import com.brarerio.vgmate.activitys.top_month.top_search.TopSearchActivity_Left
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class TopFilterTest extends QuizTest {
@@ -36,6 +38,13 @@ public class TopFilterTest extends QuizTest {
         assertEquals("02", result.getStringExtra("teamaid"));
         assertEquals("u2", result.getStringExtra("saleuid"));
         assertEquals("李四", result.getStringExtra("saleuidname"));
+    }
+
+    @Test
+    public void everyTeamOfTheSellerCanBeTapped() {
+        TopScreenActivity filter = start(TopScreenActivity.class, "uname", "张三", "uid", "u1", "aid", "02,04");
+        assertTrue(filter.findViewById(R.id.tv_region_2).isClickable() && filter.findViewById(R.id.tv_region_4).isClickable());
+        assertFalse(filter.findViewById(R.id.tv_region_3).isClickable());
     }
 
     @Test

@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class TopMonthTest extends QuizTest {
     static final String TOP = "{\"status\":0,\"type\":\"00\",\"uid\":\"u1\",\"uname\":\"张三\",\"user\":{\"aid\":\"01\"},\"list\":["
-            + "{\"name\":\"mapOrgPage\",\"day\":\"6\",\"standard\":\"4\",\"lev\":6},{\"name\":\"appNews\",\"day\":\"3\",\"standard\":\"4\",\"lev\":3}]}";
+            + "{\"name\":\"mapOrgPage\",\"day\":\"6\",\"standard\":\"4\",\"lev\":6},{\"name\":\"appTask\",\"day\":\"5\",\"standard\":\"4\",\"lev\":5},"
+            + "{\"name\":\"appNews\",\"day\":\"3\",\"standard\":\"4\",\"lev\":3}]}";
     static final String ORG = "{\"orgid\":\"o%1$d\",\"rbiid\":\" %1$d\",\"rbioname\":\"机构%1$d\",\"lasttime\":\"2026-12-01\",\"param\":\"5\",\"days\":\"30\"}";
 
     static String orgs(int pages, int from, int count) {
@@ -42,7 +43,8 @@ public class TopMonthTest extends QuizTest {
     public void showsUsageFlipsTheOrderAndOpensTheOrgsBehindACell() throws Exception {
         reply("code/appSaleFindTopFunctions", TOP);
         TopMonthActivity top = start(TopMonthActivity.class);
-        await(() -> showsExactly(top, "编辑更新机构主页") && showsExactly(top, "6天/月") && showsExactly(top, "华东团队"));
+        await(() -> showsExactly(top, "编辑更新机构主页") && showsExactly(top, "6天/月") && showsExactly(top, "华东团队")
+                && showsExactly(top, "发布作业"));
         RecyclerView list = top.findViewById(R.id.rcy);
         top.findViewById(R.id.tv_left_sort).performClick();
         await(() -> firstRow(list).equals("发布资讯"));
@@ -64,10 +66,16 @@ public class TopMonthTest extends QuizTest {
         Intent filter = started(top, TopScreenActivity.class);
         assertEquals("01", filter.getStringExtra("aid"));
         requests.clear();
-        shadowOf(top).receiveResult(filter, TopScreenActivity.RESULT, new Intent().putExtra("search_type", "00")
-                .putExtra("teamaid", "02").putExtra("saleuid", "u2").putExtra("saleuidname", "李四").putExtra("orgid", "o9"));
+        shadowOf(top).receiveResult(filter, TopScreenActivity.RESULT, new Intent().putExtra("search_type", "01")
+                .putExtra("teamaid", "").putExtra("lev", "01").putExtra("sid", "440000"));
+        RecordedRequest area = request("code/appSaleFindTopFunctions");
+        assertEquals("440000", param(area, "sid"));
+        assertEquals("", param(area, "teamaid"));
+        shadowOf(top).receiveResult(filter, TopScreenActivity.RESULT, new Intent().putExtra("search_type", "00").putExtra("lev", "")
+                .putExtra("sid", "").putExtra("teamaid", "02").putExtra("saleuid", "u2").putExtra("saleuidname", "李四").putExtra("orgid", "o9"));
         RecordedRequest again = request("code/appSaleFindTopFunctions");
         assertEquals("02", param(again, "teamaid"));
+        assertEquals("", param(again, "sid"));
         assertEquals("u2", param(again, "saleuid"));
         assertEquals("o9", param(again, "orgid"));
         await(() -> showsExactly(top, "华南团队") && showsExactly(top, "李四"));

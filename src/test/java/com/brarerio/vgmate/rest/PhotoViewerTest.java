@@ -22,6 +22,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import uk.co.senab.photoview.PhotoView;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,6 +59,28 @@ public class PhotoViewerTest extends ServerTest {
         Intent album = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhotoAblumActivity.class.getName(), album.getComponent().getClassName());
         assertEquals(URLS, album.getStringArrayListExtra("list"));
+    }
+
+    @Test
+    public void aPageSeenAgainKeepsItsLongPressAndTap() {
+        EnlargePhotoActivity activity = Robolectric.buildActivity(EnlargePhotoActivity.class, viewer(EnlargePhotoActivity.class).putExtra("position", 0)).setup().get();
+        PhotoViewViewPager pager = activity.findViewById(R.id.viewpager);
+        PhotoView photo = (PhotoView) pager.getChildAt(0);
+        pager.setCurrentItem(2, false);
+        pager.setCurrentItem(0, false);
+        photo.setImageResource(R.mipmap.ic_launcher);
+        shadowOf(Looper.getMainLooper()).idle();
+        float x = photo.getDisplayRect().centerX();
+        float y = photo.getDisplayRect().centerY();
+        long t = SystemClock.uptimeMillis();
+        photo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(showsExactly(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存至相册"));
+        t = SystemClock.uptimeMillis();
+        photo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        photo.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -32,11 +32,15 @@ public class PhotoWallTest extends ServerTest {
 
     @Before
     public void openTheWall() throws Exception {
-        reply("exempt/AppSaleListPicWall", "{\"status\":0,\"map\":{\"picurl\":\"http://img/1.jpg,http://img/2.jpg\","
-                + "\"picsurl\":\"http://img/1s.jpg,http://img/2s.jpg\",\"picdesc\":\"[\\\"开业合影\\\",\\\"课堂一角\\\"]\"}}");
+        open("{\"picurl\":\"http://img/1.jpg,http://img/2.jpg\","
+                + "\"picsurl\":\"http://img/1s.jpg,http://img/2s.jpg\",\"picdesc\":\"[\\\"开业合影\\\",\\\"课堂一角\\\"]\"}");
+        await(() -> showsExactly(activity, "开业合影") && showsExactly(activity, "课堂一角"));
+    }
+
+    private void open(String wall) {
+        reply("exempt/AppSaleListPicWall", "{\"status\":0,\"map\":" + wall + "}");
         activity = Robolectric.buildActivity(AddPhotoWallActivity.class).setup().get();
         grid = activity.findViewById(R.id.rcy);
-        await(() -> showsExactly(activity, "开业合影") && showsExactly(activity, "课堂一角"));
     }
 
     private void submit() {
@@ -57,6 +61,22 @@ public class PhotoWallTest extends ServerTest {
         assertEquals("http://img/1.jpg,http://img/2.jpg", wall.queryParameter("picurl"));
         assertEquals("[\"新描述\",\"课堂一角\"]", wall.queryParameter("picdesc"));
         await(activity::isFinishing);
+    }
+
+    @Test
+    public void aWallOfOnePhotoKeepsItsDescription() throws Exception {
+        open("{\"picurl\":\"http://img/1.jpg\",\"picsurl\":\"http://img/1s.jpg\",\"picdesc\":\"开业合影\"}");
+        await(() -> showsExactly(activity, "开业合影"));
+        grid.getChildAt(1).findViewById(R.id.tv_desc).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("arg_desc", "新描述"));
+        submit();
+        assertEquals("[\"新描述\"]", request("exempt/AppSaleUploadPicWall").getRequestUrl().queryParameter("picdesc"));
+    }
+
+    @Test
+    public void anEmptyWallWithoutDescriptionsOpens() throws Exception {
+        open("{}");
+        await(() -> grid.getChildCount() == 1);
     }
 
     @Test

@@ -366,7 +366,7 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
         String str = "";
         // Serialized as a JSON string array in photo order. A null or empty description becomes
         // "".
-        if (laterLists.size() > 1) {
+        if (laterLists.size() > 0) {
             String[] sp = new String[laterLists.size()];
 
             for (int i = 0; i < laterLists.size(); i++) {
@@ -391,6 +391,9 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
         List<String> suolist = new ArrayList<>();
         List<String> desclist = new ArrayList<>();
         String[] strings;
+        if (TextUtils.isEmpty(bean.map.picdesc)) {
+            bean.map.picdesc = "";
+        }
         String str = bean.map.picdesc;
         // picdesc arrives either as a plain comma-separated string or as a JSON array, and a '['
         // marks the JSON form.
@@ -406,9 +409,6 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
         }
         if (TextUtils.isEmpty(bean.map.picsurl)) {
             bean.map.picsurl = "";
-        }
-        if (TextUtils.isEmpty(bean.map.picdesc)) {
-            bean.map.picdesc = "";
         }
         // An empty picurl splits to [""]. That gives one bean with an empty URL, which acts as the
         // add slot.

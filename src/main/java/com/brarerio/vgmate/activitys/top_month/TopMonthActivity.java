@@ -414,15 +414,15 @@ public class TopMonthActivity extends MVPActivity implements TopMonthContract.Vi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // search_type "00" replaces only teamaid. Any other value replaces only lev and sid, so
-        // the other filter keeps its previous value.
+        // All three filter keys come from the result; the filter screen returns the unused mode's
+        // keys as "".
         if (resultCode == 119) {
+            teamaid = data.getStringExtra("teamaid");
+            lev = data.getStringExtra("lev");
+            sid = data.getStringExtra("sid");
             if (TextUtils.equals("00", data.getStringExtra("search_type"))) {
-                teamaid = data.getStringExtra("teamaid");
                 mTvTeamName.setText(AidToTeamUtil.aidToTeam(teamaid));
             } else {
-                lev = data.getStringExtra("lev");
-                sid = data.getStringExtra("sid");
                 mTvTeamName.setText("");
             }
             saleuid = data.getStringExtra("saleuid");

@@ -216,6 +216,7 @@ public class EnlargePhotoActivity extends BaseActivity {
         //创建适配器
         adapter = new PhotoViewPagerAdapter(mView);
         viewpager.setAdapter(adapter);
+        viewpager.setOffscreenPageLimit(mView.size());
 
         // Same caption rule as onPageSelected. It is needed here because the listener is attached
         // only after the first page is set.

@@ -187,8 +187,6 @@ public class TopMonthViewHolder extends SimpleViewHolder<WGGBean.ListBean> {
         pageLabels.put("webAccount","示例账户的查看");
         pageLabels.put("webImportExport","导入/导出学员");
 
-        // appTask is put a second time here, and this later label replaces the one set earlier.
-        pageLabels.put("appTask","发布每日一题");
         pageLabels.put("appStuThirdGroupmemory","第三方查看成长记忆");
         pageLabels.put("appStuShareGroupmemory","学员分享成长记忆");
         pageLabels.put("appStuAppletGroupmemory","小程序查看成长记忆");

@@ -179,6 +179,17 @@ public class TopScreenActivity extends MVPActivity implements TopScreenContract.
         uid = getIntent().getStringExtra("uid");
         mTvSell.setText(sellName);
 
+        // setOnClickListener marks a view clickable. These setClickable(false) calls only hold if
+        // they run after the click listeners are attached. The All button stays clickable in every
+        // case.
+        mTvRegion1.setClickable(false);
+        mTvRegion2.setClickable(false);
+        mTvRegion3.setClickable(false);
+        mTvRegion4.setClickable(false);
+        mTvRegion5.setClickable(false);
+        mTvRegion6.setClickable(false);
+        mTvRegion7.setClickable(false);
+        mTvRegion8.setClickable(false);
         // A first entry of "00" means every area: all eight region buttons get enabled and the
         // rest of the list is ignored.
         String[] splitArea = aids.split(",");
@@ -230,17 +241,6 @@ public class TopScreenActivity extends MVPActivity implements TopScreenContract.
     private void setCanClick(int i) {
         //全部一直是可以点击状态
         mTvRegionAll.setClickable(true);
-        // setOnClickListener marks a view clickable. These setClickable(false) calls only hold if
-        // they run after the click listeners are attached. The All button stays clickable in every
-        // case.
-        mTvRegion1.setClickable(false);
-        mTvRegion2.setClickable(false);
-        mTvRegion3.setClickable(false);
-        mTvRegion4.setClickable(false);
-        mTvRegion5.setClickable(false);
-        mTvRegion6.setClickable(false);
-        mTvRegion7.setClickable(false);
-        mTvRegion8.setClickable(false);
 
         if (i == 0) {//全部
             mTvRegionAll.setClickable(true);
