@@ -5,7 +5,10 @@ import com.brarerio.vgmate.activitys.backlog_event.SelectBacklogEventActivity;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.AreTenOrgActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +30,18 @@ public class BacklogHubTest extends BacklogTest {
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(12, shadow.getResultCode());
         assertEquals(127, shadow.getResultIntent().getIntExtra("NUM", 0));
+    }
+
+    @Test
+    public void totalKeepsTheAdsCountThatCameFirst() throws Exception {
+        reply("exempt/AppSaleFindAllScheduleNums", "{\"status\":0,\"unprocnt\":70,\"unprofycnt\":31}");
+        reply("exempt/AppSalesFindStartpictureNum", "{\"status\":0,\"total\":25}");
+        ActivityController<SelectBacklogEventActivity> hub = Robolectric.buildActivity(SelectBacklogEventActivity.class).setup();
+        await(() -> shows(hub.get(), "31") && shows(hub.get(), "25"));
+        hub.pause().stop().restart();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        hub.get().finish();
+        assertEquals(126, shadowOf(hub.get()).getResultIntent().getIntExtra("NUM", 0));
     }
 
     static String text(android.app.Activity activity, int id) {

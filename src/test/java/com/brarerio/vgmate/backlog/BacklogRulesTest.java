@@ -136,14 +136,14 @@ public class BacklogRulesTest extends BacklogTest {
     }
 
     /** Picks a row of the drawer list dialog shown last. */
-    private static void pick(int position) throws InterruptedException {
+    static void pick(int position) throws InterruptedException {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView list = dialog.findViewById(R.id.listview);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         await(() -> true);
     }
 
-    private static void pullUp(View view) throws InterruptedException {
+    static void pullUp(View view) throws InterruptedException {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 100, 100, 0));

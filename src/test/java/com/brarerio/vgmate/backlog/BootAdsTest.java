@@ -2,6 +2,8 @@ package com.brarerio.vgmate.backlog;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.backlog_event.ads_and_poster.AdsAndPosterActivity;
@@ -30,5 +32,21 @@ public class BootAdsTest extends BacklogTest {
         AdsAndPosterActivity ads = Robolectric.buildActivity(AdsAndPosterActivity.class, next).setup().get();
         assertTrue(shows(ads, "开机广告"));
         assertTrue(shows(ads, "邀请海报"));
+    }
+
+    @Test
+    public void searchAfterScrollingStartsAtPageOne() throws Exception {
+        String ads = json("exempt/AppSalesFindStartpicture").replace("\"totalPages\": 1", "\"totalPages\": 2");
+        reply("exempt/AppSalesFindStartpicture", ads);
+        ShareBootAdsActivity activity = start(ShareBootAdsActivity.class);
+        awaitText(activity, "南山星光舞蹈");
+        reply("exempt/AppSalesFindStartpicture", ads.replace("\"currentPage\": 1", "\"currentPage\": 2"));
+        requests.clear();
+        BacklogRulesTest.pullUp(activity.findViewById(R.id.srl));
+        assertEquals("2", request("exempt/AppSalesFindStartpicture").getRequestUrl().queryParameter("pageNo"));
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("星光");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("1", request("exempt/AppSalesFindStartpicture").getRequestUrl().queryParameter("pageNo"));
     }
 }

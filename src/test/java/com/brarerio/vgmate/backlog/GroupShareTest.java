@@ -1,6 +1,7 @@
 package com.brarerio.vgmate.backlog;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.brarerio.vgmate.R;
@@ -14,6 +15,7 @@ import com.brarerio.vgmate.activitys.backlog_event.group_share.look_group_code.L
 import com.brarerio.vgmate.activitys.backlog_event.group_share.more_dynamics.MoreDynamicsActivity;
 import com.brarerio.vgmate.activitys.backlog_event.group_share.reply_dynamic.ReplyDynamicActivity;
 import com.brarerio.vgmate.activitys.backlog_event.group_share.sharechooseorg.ShareChooseOrgActivity;
+import com.brarerio.vgmate.weigets.DialogDrawLayoutSelect;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +37,49 @@ public class GroupShareTest extends BacklogTest {
         awaitText(activity, "暑期舞蹈班组团分享");
         assertEquals("1", request("exempt/AppSalefindApprovePropagandaList").getRequestUrl().queryParameter("pageNo"));
         assertTrue(shows(activity, "我提交"));
+    }
+
+    @Test
+    public void makerPickerOffersTheReplyNames() throws Exception {
+        stubs("exempt/AppSalefindApprovePropagandaList", "exempt/AppSalefindProListByUid", "code/AppSalefindSearchCondition");
+        FriendsCircleGroupShareActivity activity = start(FriendsCircleGroupShareActivity.class);
+        awaitText(activity, "暑期舞蹈班组团分享");
+        await(() -> {
+            click(activity, R.id.rl_my_audit_select_make_sale);
+            return ShadowDialog.getLatestDialog() instanceof DialogDrawLayoutSelect;
+        });
+        BacklogRulesTest.pick(1);
+        requests.clear();
+        click(activity, R.id.tv_ensure);
+        assertEquals("u1002", request("exempt/AppSalefindApprovePropagandaList").getRequestUrl().queryParameter("saleuid"));
+    }
+
+    @Test
+    public void aStartDatePickedTwiceKeepsTheRange() throws Exception {
+        stubs("exempt/AppSalefindApprovePropagandaList", "exempt/AppSalefindProListByUid", "code/AppSalefindSearchCondition");
+        FriendsCircleGroupShareActivity activity = start(FriendsCircleGroupShareActivity.class);
+        awaitText(activity, "暑期舞蹈班组团分享");
+        for (int field : new int[]{R.id.tv_my_audit_submit_start_time, R.id.tv_my_audit_submit_start_time, R.id.tv_my_audit_submit_end_time}) {
+            click(activity, field);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        }
+        requests.clear();
+        click(activity, R.id.tv_ensure);
+        RecordedRequest reload = request("exempt/AppSalefindApprovePropagandaList");
+        assertEquals(reload.getRequestUrl().queryParameter("sstartdate"), reload.getRequestUrl().queryParameter("senddate"));
+    }
+
+    @Test
+    public void anAuditedRowStaysInMyAudits() throws Exception {
+        stubs("exempt/AppSalefindApprovePropagandaList", "exempt/AppSalefindProListByUid", "code/AppSalefindSearchCondition");
+        FriendsCircleGroupShareActivity activity = start(FriendsCircleGroupShareActivity.class);
+        awaitText(activity, "暑期舞蹈班组团分享");
+        RecyclerView audits = activity.findViewById(R.id.recycler);
+        click(audits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_body));
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(detail, 12, new Intent().putExtra("friend_detail_proid", "p1001").putExtra("audit_status", 1).putExtra("audit_personal", "内容完整"));
+        await(() -> shows(audits, "内容完整"));
+        assertEquals(2, audits.getAdapter().getItemCount());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.brarerio.vgmate.backlog;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
 
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.backlog_event.group_share.read_statistics.ReadStatisticsActivity;
@@ -9,6 +11,7 @@ import com.brarerio.vgmate.activitys.backlog_event.group_share.visitor_record.Vi
 import com.brarerio.vgmate.activitys.backlog_event.org_message.OrgMessageActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +41,32 @@ public class StatisticsTest extends BacklogTest {
         assertEquals("p1001", next.getStringExtra("proid_gps"));
         VisitorDistributedActivity map = org.robolectric.Robolectric.buildActivity(VisitorDistributedActivity.class, next).setup().get();
         assertTrue(shows(map, "近一周"));
+    }
+
+    @Test
+    public void nextPageAddsOnlyItsVisitors() throws Exception {
+        stubs("exempt/AppSalefindPpgorgListByProid");
+        String visitors = json("code/AppSalefindProvisitorListByProid").replace("\"totalPages\": 1", "\"totalPages\": 2");
+        reply("code/AppSalefindProvisitorListByProid", visitors);
+        VisitorRecordActivity activity = start(VisitorRecordActivity.class, "proid", "p1001");
+        awaitText(activity, "访客甲");
+        reply("code/AppSalefindProvisitorListByProid", visitors.replace("\"currentPage\": 1", "\"currentPage\": 2").replace("访客", "新访客"));
+        BacklogRulesTest.pullUp(activity.findViewById(R.id.srl));
+        RecyclerView rows = activity.findViewById(R.id.recycler);
+        await(() -> rows.getAdapter().getItemCount() > 2);
+        assertEquals(4, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void platformShareEntrySendsMinusOne() throws Exception {
+        stubs("exempt/AppSalefindPpgorgListByProid", "code/AppSalefindProvisitorListByProid");
+        VisitorRecordActivity activity = start(VisitorRecordActivity.class, "proid", "p1001");
+        awaitText(activity, "访客甲");
+        click(activity, R.id.rl_select_examine);
+        ListView orgs = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listview);
+        requests.clear();
+        orgs.performItemClick(null, orgs.getCount() - 2, 0);
+        assertEquals("-1", request("code/AppSalefindProvisitorListByProid").getRequestUrl().queryParameter("orgid"));
     }
 
     @Test

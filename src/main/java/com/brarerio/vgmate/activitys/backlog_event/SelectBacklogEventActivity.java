@@ -58,11 +58,12 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
     private int mGroupNum;
     private int mAreTenNum;
     /**
-     * Sum of all three counts. setData assigns it and setShareBootAdsNUmber adds to it, so a
-     * setData that arrives after the ads count overwrites that count. When the check below fails,
-     * setData never runs and this holds only the ads count.
+     * Sum of the group and ten-org counts, assigned by setData. The ads count is kept apart in
+     * mShareBootAdsNum, and finish returns the sum of both whichever reply comes first. When the
+     * check below fails, setData never runs and this stays 0.
      */
     int pendingTotal = 0;
+    private int mShareBootAdsNum;
 
     @Override
     protected SelectBacklogEventContract.Presenter getPresenter() {
@@ -164,9 +165,8 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
                 tvShareBootAds.setText(String.valueOf(bean.total));
             }
         }
-        // This adds to the total. onActivityResult zeroes the total first so the reload does not
-        // count the ads twice.
-        pendingTotal += bean.total;
+        // This replaces the ads count, so a reload does not count the ads twice.
+        mShareBootAdsNum = bean.total;
     }
 
     protected  SelectBacklogEventContract.Presenter createPresenter(){
@@ -191,7 +191,7 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
         // Set on every finish, including the default back press, so the caller always gets the
         // current total.
         Intent intent = new Intent();
-        intent.putExtra("NUM", pendingTotal);
+        intent.putExtra("NUM", pendingTotal + mShareBootAdsNum);
         setResult(12, intent);
         super.finish();
     }
@@ -202,8 +202,8 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads for any result code, including a cancelled return.
         if (requestCode == SHARE_NUMBER_REQUEST_CODE) {
-            // Cleared first because both loads below rebuild it: setData assigns the total and the
-            // ads callback adds to it.
+            // Cleared first because setData below assigns it again; the ads callback replaces its
+            // own count.
             pendingTotal = 0;
             if (TextUtils.equals(UserRepository.getInstance().getUser().getUserBean().info.aidmflg, "01") || UserRepository.getInstance().getUser().getUserBean().info.salelev - 1 == 0) {
                 presenter.loadDate();

@@ -2,6 +2,7 @@ package com.brarerio.vgmate.activitys.backlog_event.group_share;
 
 import com.brarerio.vgmate.activitys.BasePresenter;
 import com.brarerio.vgmate.activitys.BaseView;
+import com.brarerio.vgmate.data.beans.SaleNameListBean;
 import com.brarerio.vgmate.data.dto.FriendsCirCleShareData;
 
 import java.util.List;
@@ -13,9 +14,13 @@ public interface FriendsCirCleGroupActivityContract {
         void refresh(FriendsCirCleShareData friendsCirCleShareData, int position);
 
         void drawlayoutStastus();
+
+        void setMakeSale(SaleNameListBean saleUidName);
     }
 
     interface Presenter extends BasePresenter<View> {
+        void loadSaleList();
+
         /**
          * isData1 chooses whether data1 or data2 receives the new pstatus. Only pstatus values 0
          * to 3 change anything.

@@ -2,8 +2,11 @@ package com.brarerio.vgmate.activitys.backlog_event.group_share;
 
 import android.text.TextUtils;
 
+import com.brarerio.appdomain.user_case.GetScreenLSaleList;
 import com.brarerio.vgmate.activitys.PresenterImpl;
+import com.brarerio.vgmate.data.beans.SaleNameListBean;
 import com.brarerio.vgmate.data.dto.FriendsCirCleShareData;
+import com.brarerio.vgmate.utils.BasePresenterSubscriber;
 
 import java.util.List;
 
@@ -11,6 +14,25 @@ public class FriendsCirCleGroupActivityPresenter extends PresenterImpl<FriendsCi
 
     public FriendsCirCleGroupActivityPresenter(FriendsCirCleGroupActivityContract.View view) {
         super(view);
+    }
+
+    @Override
+    public void loadSaleList() {
+        new BasePresenterSubscriber<SaleNameListBean>(view) {
+            @Override
+            protected void childNext(SaleNameListBean bean) {
+                if (bean.isSucceed()) {
+                    view.setMakeSale(bean);
+                } else {
+                    view.showMessage(bean.getErrmsg());
+                }
+            }
+
+            @Override
+            protected void onError(Throwable e) {
+                view.showMessage("查询筛选条件出错：" + e.getMessage());
+            }
+        }.run(new GetScreenLSaleList().run());
     }
 
     @Override

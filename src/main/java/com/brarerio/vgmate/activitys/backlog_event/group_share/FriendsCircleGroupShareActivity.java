@@ -173,6 +173,7 @@ public class FriendsCircleGroupShareActivity extends MVPActivity<FriendsCirCleGr
         mAuditRedNum = getIntent().getIntExtra(READ_AUDIT_NUM, 0);
 
         initView();
+        presenter.loadSaleList();
     }
 
     /**
@@ -465,25 +466,28 @@ public class FriendsCircleGroupShareActivity extends MVPActivity<FriendsCirCleGr
                             time = (mBeginCurYear + "-" + 0 + CommonUtil.handleZero(mBeginCurMon + "-" + CommonUtil.handleZero(mBeginCurDay + "")));
                         }
                         if (i == 0) {
-                            // The day is added, then the month and year are each inserted at index
-                            // 0. The chosen date therefore ends up at the front as year, month,
-                            // day. For example, picking 2018-3-5 makes the list start [2018, 3,
-                            // 5].
+                            // The list is emptied, the day is added, then the month and year are
+                            // each inserted at index 0, so it reads year, month, day. For example,
+                            // picking 2018-3-5 makes the list [2018, 3, 5].
+                            auditsubmitBeginTime.clear();
                             auditsubmitBeginTime.add(mBeginCurDay);//添加日
                             auditsubmitBeginTime.add(0, mBeginCurMon);//添加月到0角标
                             auditsubmitBeginTime.add(0, mBeginCurYear);//添加年到0角标
                             friendsCirCleShareData.sstartdate = time;
                         } else if (i == 1) {
+                            auditsubmitEndTime.clear();
                             auditsubmitEndTime.add(mBeginCurDay);//添加日
                             auditsubmitEndTime.add(0, mBeginCurMon);//添加月到0角标
                             auditsubmitEndTime.add(0, mBeginCurYear);//添加年到0角标
                             friendsCirCleShareData.senddate = time;
                         } else if (i == 2) {
+                            submitBeginTimeList.clear();
                             submitBeginTimeList.add(mBeginCurDay);//添加日
                             submitBeginTimeList.add(0, mBeginCurMon);//添加月到0角标
                             submitBeginTimeList.add(0, mBeginCurYear);//添加年到0角标
                             friendsCirCleShareData1.sstartdate = time;
                         } else if (i == 3) {
+                            submitEndTimeList.clear();
                             submitEndTimeList.add(mBeginCurDay);//添加日
                             submitEndTimeList.add(0, mBeginCurMon);//添加月到0角标
                             submitEndTimeList.add(0, mBeginCurYear);//添加年到0角标
@@ -716,6 +720,7 @@ public class FriendsCircleGroupShareActivity extends MVPActivity<FriendsCirCleGr
      * String array are built in the same loop, so one index refers to the same entry in all three.
      * An empty list leaves its array unallocated, and its picker then only shows a toast.
      */
+    @Override
     public void setMakeSale(SaleNameListBean saleUidName) {
         //制作销售
         if (saleUidName.saleList.size() > 0) {

@@ -123,7 +123,7 @@ public class ShareBootAdsActivity extends MVPActivity implements ShareBootAdsCon
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    ((ShareBootAdsContract.Presenter) mPresenter).select();
+                    ((ShareBootAdsContract.Presenter) mPresenter).refreshSelect();
                 }
 
                 // Returning false leaves the editor's default handling of the search action in
@@ -141,7 +141,7 @@ public class ShareBootAdsActivity extends MVPActivity implements ShareBootAdsCon
                 // Clearing the box first makes this query run with an empty keyword, because the
                 // presenter reads etSearch through getRbionameKeyword.
                 etSearch.setText("");
-                ((ShareBootAdsContract.Presenter) mPresenter).select();
+                ((ShareBootAdsContract.Presenter) mPresenter).refreshSelect();
 
             }
         });

@@ -486,7 +486,7 @@ public class AuditFragment extends MVPFragment implements AuditContract.View {
                     break;
                 }
             }
-            setData(listDataAdd);
+            setData(new ArrayList<>(listDataAdd));
         }
     }
 }

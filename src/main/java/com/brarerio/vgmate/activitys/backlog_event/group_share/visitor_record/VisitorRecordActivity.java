@@ -288,7 +288,7 @@ public class VisitorRecordActivity extends MVPActivity implements VisitorRecordC
                     //取出机构id
                     if (position == 0) {
                         orgId = null;
-                    } else if (position == orgNames.length) {
+                    } else if (position == orgNames.length - 1) {
                         orgId = "-1";
                     } else {
                         orgId = orgList.get(position).orgid;

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Loads visitor records page by page and the organisation list, keeps the accumulated records, and
- * labels each record with an organisation name before handing the list to the view.
+ * labels each record with an organisation name before handing each page to the view.
  */
 public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.View>
         implements VisitorRecordContract.Presenter{
@@ -83,9 +83,8 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
 
                     listBeanList.addAll(visitorRecordBean.list);
 
-                    // The whole accumulated list is relabelled and sent to the view, not just the
-                    // new page.
-                    setRbioname(orglistBeans,listBeanList);
+                    // Only the new page is relabelled and sent to the view, which appends it.
+                    setRbioname(orglistBeans,visitorRecordBean.list);
                 }else{
                     view.showError(visitorRecordBean.getErrmsg());
                 }
