@@ -20,8 +20,7 @@ public class ViewInformationList implements UserCase<Observable<ViewInformationB
     private String comefrom;
 
     /**
-     * comefrom comes before endTime here. run passes the values in this same order, after the auth
-     * id.
+     * comefrom comes before endTime here. run passes them in the API's order, after the auth id.
      */
     public ViewInformationList(String type,String orgid,String startTime,String comefrom,String endTime){
         this.type = type;
@@ -37,6 +36,6 @@ public class ViewInformationList implements UserCase<Observable<ViewInformationB
         // The auth id is read at run time. The other five values are passed unchanged, including
         // null or empty ones.
         return api.getViewInformationList(UserRepository.getInstance().getAuthId(),
-                type,orgid,startTime,comefrom,endTime);
+                type,orgid,startTime,endTime,comefrom);
     }
 }

@@ -3,6 +3,8 @@ package com.brarerio.vgmate.org;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.activit_detail.ActivieDetailActivity;
@@ -10,6 +12,9 @@ import com.brarerio.vgmate.activitys.activit_detail.fragment.org_datail.DetailOr
 import com.brarerio.vgmate.activitys.org_detail_v2.more_message_data.MoreMessageDataActicity;
 
 import org.junit.Test;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 
 import okhttp3.HttpUrl;
 
@@ -37,6 +42,35 @@ public class ActivieDetailTest extends OrgTest {
         HttpUrl before = request("exempt/AppSaleListOrgActive").getRequestUrl();
         assertEquals("2026-12-15", before.queryParameter("startdate"));
         assertEquals("2026-12-15", before.queryParameter("enddate"));
+    }
+
+    private ActivieDetailActivity startThisWeek() throws Exception {
+        reply("exempt/AppSaleListOrgActive", json("exempt/AppSaleListOrgActive"));
+        LocalDate today = LocalDate.now();
+        return start(ActivieDetailActivity.class, "posistion", 1,
+                "startdate", today.with(DayOfWeek.MONDAY).toString(), "enddate", today.toString(), "type", "周活");
+    }
+
+    @Test
+    public void weekStepsBackAndThenForwardToTheWeekEndingToday() throws Exception {
+        LocalDate today = LocalDate.now();
+        ActivieDetailActivity activity = startThisWeek();
+        click(activity, R.id.img_before);
+        click(activity, R.id.img_later);
+        click(activity, R.id.img_later);
+        assertEquals(today.with(DayOfWeek.MONDAY).toString(), ((TextView) activity.findViewById(R.id.tv_start_date)).getText().toString());
+        assertEquals(today.toString(), ((TextView) activity.findViewById(R.id.tv_stop_date)).getText().toString());
+    }
+
+    @Test
+    public void weekManageTabCountsThePagerTotal() throws Exception {
+        reply("exempt/AppSaleListOrgActiveWeek", json("exempt/AppSaleListOrgActiveWeek")
+                .replace("\"totalmap\":{\"orgnum\":2,\"orgusernum\":35},", "").replace("\"totalRows\":2", "\"totalRows\":25"));
+        ActivieDetailActivity activity = startThisWeek();
+        View manage = activity.getSupportFragmentManager().getFragments().get(1).getView();
+        await(() -> shows(manage, "用户数：35"));
+        click(manage.findViewById(R.id.ll_week_three_day));
+        await(() -> shows(manage, "机构数：25"));
     }
 
     @Test

@@ -51,6 +51,14 @@ public class AdvertisePosterTest extends OrgTest {
     }
 
     @Test
+    public void editorShowsTheShortNameOfTheReply() throws Exception {
+        reply("appFindStartpictureAndMsgByOrgid", json("appFindStartpictureAndMsgByOrgid").replace("星光艺术\"", "星光美术\""));
+        EditStartPicSelfActivity activity = start(EditStartPicSelfActivity.class, "orgid", "o5");
+        await(() -> ((EditText) activity.findViewById(R.id.et_org_short)).length() > 0);
+        assertEquals("星光美术", ((EditText) activity.findViewById(R.id.et_org_short)).getText().toString());
+    }
+
+    @Test
     public void aTooShortShortNameIsRefusedWithoutRequest() throws Exception {
         reply("appFindStartpictureAndMsgByOrgid", json("appFindStartpictureAndMsgByOrgid"));
         EditStartPicSelfActivity activity = start(EditStartPicSelfActivity.class, "orgid", "o5");

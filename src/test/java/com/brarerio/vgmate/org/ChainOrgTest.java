@@ -54,5 +54,6 @@ public class ChainOrgTest extends OrgTest {
         ShowChainOrgActivity activity = start(ShowChainOrgActivity.class, "rbiid", 12, "rbioname", "星光书画院");
         await(() -> shows(activity, "星光艺术培训(福田校区)"));
         assertEquals("12", request("exempt/AppSaleListChainOrg").getRequestUrl().queryParameter("rbiid"));
+        assertTrue(shows(activity, "深圳市福田区"));
     }
 }

@@ -2,6 +2,7 @@ package com.brarerio.vgmate.org;
 
 import android.content.Intent;
 
+import com.brarerio.appdomain.user_case.ViewInformationList;
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.org_detail_v2.OrgDetailV2Activity;
 import com.brarerio.vgmate.activitys.org_detail_v2.more_message_data.MoreMessageDataActicity;
@@ -11,6 +12,8 @@ import com.brarerio.vgmate.weigets.TopBar;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.HttpUrl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +39,15 @@ public class MoreMessageDataTest extends OrgTest {
         assertEquals(InformationWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("n2", web.getStringExtra("information_nid"));
         assertEquals("资讯详情", web.getStringExtra("information_title"));
+    }
+
+    @Test
+    public void theNewsListSendsItsDatesAndSourceUnderTheirNames() throws Exception {
+        new ViewInformationList("00", "o5", "2026-12-01", "01", "2026-12-16").run().blockingFirst();
+        HttpUrl news = request("exempt/AppSalesShowNewsList").getRequestUrl();
+        assertEquals("2026-12-01", news.queryParameter("starttime"));
+        assertEquals("2026-12-16", news.queryParameter("endtime"));
+        assertEquals("01", news.queryParameter("comefrom"));
     }
 
     @Test

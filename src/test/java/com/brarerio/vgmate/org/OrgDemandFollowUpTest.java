@@ -11,6 +11,8 @@ import com.brarerio.vgmate.activitys.org_demand_follow_up.follow_up_record.Follo
 import com.brarerio.vgmate.activitys.org_demand_follow_up.relevant_org.RelevantOrgActivity;
 import com.brarerio.vgmate.activitys.org_detail_v2.OrgDetailV2Activity;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -101,6 +103,14 @@ public class OrgDemandFollowUpTest extends OrgTest {
     }
 
     @Test
+    public void aLongOrgNameIsCutAtTwelveCharacters() throws Exception {
+        reply("exempt/AppSaleListInteresthave", json("exempt/AppSaleListInteresthave").replace("星光艺术培训", "星光艺术培训中心南山分校区"));
+        OrgDemandFollowUpActivity activity = Robolectric.buildActivity(OrgDemandFollowUpActivity.class).setup().get();
+        await(() -> shows(activity, "周女士/女/"));
+        assertTrue(showsExactly(activity, "星光艺术培训中心南山分校..."));
+    }
+
+    @Test
     public void relatedOrgsOfAContactAreListed() throws Exception {
         reply("exempt/AppSaleListRbiorgByUid", json("exempt/AppSaleListRbiorgByUid"));
         RelevantOrgActivity activity = start(RelevantOrgActivity.class,
@@ -127,6 +137,12 @@ public class OrgDemandFollowUpTest extends OrgTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(shows(records, "跟进记录(3)"));
         assertTrue(OrgDemandFollowUpActivity.getLists().contains(101));
+        SmartRefreshLayout srl = records.findViewById(R.id.srl);
+        for (int reload = 0; reload < 2; reload++) {
+            srl.autoRefresh();
+            await(() -> !srl.isRefreshing());
+        }
+        assertTrue(shows(records, "已电话沟通拍摄时间") && shows(records, "跟进记录(2)"));
     }
 
     @Test

@@ -295,6 +295,10 @@ public class ActivieDetailActivity extends MVPActivity implements ActivieDetailC
                     mTvStartDate.setText(TimeUtils.getLaterMonthFristDay(mTvStopDate.getText().toString().trim()));
                     mTvStopDate.setText(TimeUtils.getThisMonthLastDay(mTvStartDate.getText().toString().trim()));
                 }
+                // The current week or month ends today, as it does when the screen opens.
+                if (mTvStopDate.getText().toString().compareTo(TimeUtils.getDateWithFormater("yyyy-MM-dd")) > 0) {
+                    mTvStopDate.setText(TimeUtils.getDateWithFormater("yyyy-MM-dd"));
+                }
                 startDate = mTvStartDate.getText().toString();
                 endDate = mTvStopDate.getText().toString();
                 pagerAdapter.setRefush(flag, mTvStartDate.getText().toString(), mTvStopDate.getText().toString());

@@ -279,7 +279,7 @@ public class OrgDeleteActivity extends MVPActivity implements OrgDeleteContract.
         }
 
         // Full pick. An empty city or district name shows the no-alternative text, which later
-        // blocks that row in onClick. Only rbidistrict in the request is replaced.
+        // blocks that row in onClick. The request carries rbidistrict alone.
         rbidistrict = lastLevelDistrictNum;
         tvProvince.setText(province);
         if (TextUtils.isEmpty(city)) {
@@ -292,6 +292,8 @@ public class OrgDeleteActivity extends MVPActivity implements OrgDeleteContract.
         } else {
             tvDistrict.setText(district);
         }
+        orgDeleteData.rbiprovince  = null;
+        orgDeleteData.rbicity  = null;
         orgDeleteData.rbidistrict  = lastLevelDistrictNum;
         clearflg = 1;
         ((OrgDeleteContract.Presenter) mPresenter).loadData(orgDeleteData);

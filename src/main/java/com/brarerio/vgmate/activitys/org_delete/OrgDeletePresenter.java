@@ -11,8 +11,7 @@ import java.util.List;
 
 public class OrgDeletePresenter extends PresenterImpl<OrgDeleteContract.View> implements OrgDeleteContract.Presenter {
     /**
-     * Holds every page loaded so far; setData always receives this whole list, not just the newest
-     * page.
+     * Holds every page loaded so far; setData receives only the newest page.
      */
     private List<OrgDeleteBean.ListBean> listBeanList = new ArrayList<>();
     private int currentPage; //当前页数
@@ -62,7 +61,7 @@ public class OrgDeletePresenter extends PresenterImpl<OrgDeleteContract.View> im
                         listBeanList.clear();
                     }
                     listBeanList.addAll(orgDeleteBean.list);
-                    OrgDeletePresenter.this.view.setData(listBeanList);
+                    OrgDeletePresenter.this.view.setData(orgDeleteBean.list);
                     OrgDeletePresenter.this.view.setListNum(orgDeleteBean.pager);
                 } else {
                     OrgDeletePresenter.this.view.showError(orgDeleteBean.getErrmsg());

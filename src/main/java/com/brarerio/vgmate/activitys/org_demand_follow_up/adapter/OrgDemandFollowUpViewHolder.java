@@ -143,12 +143,12 @@ public class OrgDemandFollowUpViewHolder extends SimpleViewHolder<OrgDemandFollo
             }
 
         }else {
-            // A single organisation's name longer than 12 characters keeps its first 13 characters
-            // and gains "...". For example, a 20-character name shows 13 characters plus "...".
+            // A single organisation's name longer than 12 characters keeps its first 12 characters
+            // and gains "...". For example, a 20-character name shows 12 characters plus "...".
             if (TextUtils.isEmpty(bean.rbioname)){
                 tvRelevantOrg.setText("");
             }else if (bean.rbioname.length()>12){
-                tvRelevantOrg.setText(bean.rbioname.substring(0,13)
+                tvRelevantOrg.setText(bean.rbioname.substring(0,12)
                         .concat("..."));
             }else {
                 tvRelevantOrg.setText(bean.rbioname);

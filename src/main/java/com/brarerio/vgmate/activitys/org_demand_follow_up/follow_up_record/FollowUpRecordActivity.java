@@ -141,6 +141,7 @@ public class FollowUpRecordActivity extends MVPActivity implements FollowUpRecor
         //clearflg为19时直接使用传入的列表，不再追加
         if (clearflg == 19) {
             this.listBeans = listBeans;
+            clearflg = 0;
         } else {
             this.listBeans.addAll(listBeans);
         }

@@ -225,12 +225,12 @@ public class ManageActivieFragment extends MVPFragment implements ManageActivieC
         mSrl.finishRefresh();
 
         // Totals come from totalmap when present. Otherwise a non-null pager (week queries) shows
-        // the number of loaded rows, and with neither, placeholders are shown.
+        // its total rows, and with neither, placeholders are shown.
         if (totalmap != null) {
             mTvOrgUserNum.setText("机构数：".concat(totalmap.orgnum + "")
               +"   丨   "+"用户数：".concat(totalmap.orgusernum + ""));
         }else if(pagerBean!=null){
-            mTvOrgUserNum.setText("机构数：".concat(mListBeen.size() + ""));
+            mTvOrgUserNum.setText("机构数：".concat(pagerBean.totalRows + ""));
         } else {
             mTvOrgUserNum.setText("机构数：".concat("---")
                     +"   丨   "+"用户数：".concat( "---" ));

@@ -119,8 +119,7 @@ public class ManageActiviePresenter extends PresenterImpl<ManageActivieContact.V
                     totalmapBean = activieBean.totalmap;
                     listBeen.addAll(activieBean.list);
 
-                    // Passing the pager lets the view show the loaded-row count when totalmap is
-                    // null.
+                    // Passing the pager lets the view show its total rows when totalmap is null.
                     view.setData(listBeen,totalmapBean,activieBean.pager);
 
                 } else {

@@ -144,11 +144,11 @@ public class EditStartPicSelfActivity extends MVPActivity implements EditStartPi
         } else {
             etOrgShort.setText(orgShort);
         }
-        // This replaces whatever the oabbreviation branch set. For example, a name of "abcdefg"
-        // leaves "abcd" as the short text.
-        if (orgName.length() > 4) {
+        // Without oabbreviation the name stands in. For example, a name of "abcdefg" leaves "abcd"
+        // as the short text.
+        if (TextUtils.isEmpty(orgShort) && orgName.length() > 4) {
             etOrgShort.setText(orgName.substring(0, 4));
-        } else {
+        } else if (TextUtils.isEmpty(orgShort)) {
             etOrgShort.setText(orgName);
         }
     }

@@ -12,6 +12,7 @@ import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.base.SimpleViewHolder;
 import com.brarerio.vgmate.data.beans.ChainOrgSetBean;
 import com.brarerio.vgmate.utils.CommonUtil;
+import com.brarerio.vgmate.utils.LocationUtils;
 
 public class ShowChainOrgViewHolder extends SimpleViewHolder<ChainOrgSetBean.ListBean>{
 
@@ -71,8 +72,8 @@ public class ShowChainOrgViewHolder extends SimpleViewHolder<ChainOrgSetBean.Lis
         Glide.with(getContext()).load(item.rbilogosurl).error(R.mipmap.ic_launcher).into(imgPic);
         tvTitle.setText(item.rbioname);
         CommonUtil.setStarRemarkImg(item.remarklev,imgGrade);
-        // For example, rbicity "A" and rbidistrict "B" display as "A市B区".
-        tvAddress.setText(item.rbicity.concat("市").concat(item.rbidistrict).concat("区"));
+        // The city and district codes display as their names, e.g. 440300 and 440304 as "深圳市福田区".
+        tvAddress.setText(LocationUtils.getCName(item.rbicity).concat(LocationUtils.getAName(item.rbidistrict)));
         // An empty detailed address shows the R.string.not text instead of a blank line.
         if(TextUtils.isEmpty(item.rbiaddress)){
             tvDetailedAddress.setText(getContext().getString(R.string.not));
