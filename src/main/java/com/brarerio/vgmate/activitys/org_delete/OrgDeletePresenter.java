@@ -6,14 +6,7 @@ import com.brarerio.vgmate.data.beans.OrgDeleteBean;
 import com.brarerio.vgmate.data.dto.OrgDeleteData;
 import com.brarerio.vgmate.utils.BasePresenterSubscriber;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class OrgDeletePresenter extends PresenterImpl<OrgDeleteContract.View> implements OrgDeleteContract.Presenter {
-    /**
-     * Holds every page loaded so far; setData receives only the newest page.
-     */
-    private List<OrgDeleteBean.ListBean> listBeanList = new ArrayList<>();
     private int currentPage; //当前页数
     private int totalPage;  //总页数
     public OrgDeletePresenter(OrgDeleteContract.View view) {
@@ -55,12 +48,6 @@ public class OrgDeletePresenter extends PresenterImpl<OrgDeleteContract.View> im
                     currentPage = orgDeleteBean.pager.currentPage;
                     //获取总页数
                     totalPage = orgDeleteBean.pager.totalPages;
-                    // Page 1 replaces the list, so reloading drops older pages; later pages are
-                    // appended.
-                    if (currentPage == 1) {
-                        listBeanList.clear();
-                    }
-                    listBeanList.addAll(orgDeleteBean.list);
                     OrgDeletePresenter.this.view.setData(orgDeleteBean.list);
                     OrgDeletePresenter.this.view.setListNum(orgDeleteBean.pager);
                 } else {

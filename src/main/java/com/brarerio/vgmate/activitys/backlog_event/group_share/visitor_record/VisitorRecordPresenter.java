@@ -13,15 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads visitor records page by page and the organisation list, keeps the accumulated records, and
- * labels each record with an organisation name before handing each page to the view.
+ * Loads visitor records page by page and the organisation list, and labels each record with an organisation name before handing each page to the view.
  */
 public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.View>
         implements VisitorRecordContract.Presenter{
     //     机构列表beanList
     private List<OrgMessageBean.ListBean> orglistBeans = new ArrayList<>();
-    //     访客列表beanList
-    private List<VisitorRecordBean.ListBean> listBeanList = new ArrayList<>();
 
     /**
      * Taken from the server pager on every successful response. Before the first one, it and
@@ -75,13 +72,6 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
                 if(visitorRecordBean.list.size() < 20){
                     view.setNoreMoreData(true);
                 }
-
-                    // Clearing only on page 1 makes a refresh replace the list, while appended
-                    // pages keep growing it.
-                    if(currentPage == 1)
-                    listBeanList.clear();
-
-                    listBeanList.addAll(visitorRecordBean.list);
 
                     // Only the new page is relabelled and sent to the view, which appends it.
                     setRbioname(orglistBeans,visitorRecordBean.list);
