@@ -3,6 +3,7 @@ package com.brarerio.vgmate.activitys.activit_detail.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.brarerio.vgmate.activitys.activit_detail.fragment.learn_fragment.LearnActivieFragment;
 import com.brarerio.vgmate.activitys.activit_detail.fragment.manage_fragment.ManageActivieFragment;
@@ -27,7 +28,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * FragmentPagerAdapter calls this only when its FragmentManager holds no fragment for the
-     * position yet. These fields are set nowhere else.
+     * position yet. instantiateItem also sets these fields, including for restored fragments.
      */
     @Override
     public Fragment getItem(int position) {
@@ -44,8 +45,21 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         }
     }
 
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == TAB_0) {
+            mLearnActivieFragment = (LearnActivieFragment) item;
+        } else if (position == TAB_1) {
+            mManageActivieFragment = (ManageActivieFragment) item;
+        } else {
+            mMapActivieFragment = (MapActivieFragment) item;
+        }
+        return item;
+    }
+
     /**
-     * getItem must have set all three fields before this runs, or the matching call throws
+     * instantiateItem must have set all three fields before this runs, or the matching call throws
      * NullPointerException.
      */
     public void setRefush(String time1,String time2,String time3){
