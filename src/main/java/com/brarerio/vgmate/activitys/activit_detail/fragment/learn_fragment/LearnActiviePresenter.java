@@ -79,12 +79,14 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
                     listBeen.addAll(o.list);
                     view.setData(listBeen, totalmapBean,null);
                 }else {
+                    if (currrntPage > 1) currrntPage--;
                     view.showError("查询活跃列表出错:".concat(o.errmsg));
                 }
             }
 
             @Override
             protected void childError(Throwable e){
+                if (currrntPage > 1) currrntPage--;
                 view.showError("查询活跃列表出错:"+e.getMessage());
             }
         }.run(new GetActivieList(flag, startdate, enddate, orgtype,currrntPage).run());
@@ -100,7 +102,7 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
             protected void handleWeekListBean(ActivieListBean o){
                 if (o.isSucceed()){
                     totalpage = o.pager.totalPages;
-                    view.setNoMoreData(totalpage==currrntPage);
+                    view.setNoMoreData(totalpage<=currrntPage);
                     if (currrntPage==1){
                         listBeen.clear();
                     }
@@ -110,12 +112,14 @@ public class LearnActiviePresenter extends PresenterImpl<LearnActivieContact.Vie
                     // header when totalmap is null.
                     view.setData(listBeen, totalmapBean, o.pager);
                 }else {
+                    if (currrntPage > 1) currrntPage--;
                     view.showError("查询活跃列表出错:".concat(o.errmsg));
                 }
             }
 
             @Override
             protected void childError(Throwable e){
+                if (currrntPage > 1) currrntPage--;
                 view.showError("查询活跃列表出错:"+e.getMessage());
             }
         }.run(new GetWeekList(flag, startdate, enddate, orgtype,currrntPage,weekflag).run());
