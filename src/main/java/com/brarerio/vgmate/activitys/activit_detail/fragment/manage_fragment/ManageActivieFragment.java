@@ -252,6 +252,8 @@ public class ManageActivieFragment extends MVPFragment implements ManageActivieC
 
     @Override
     public void showError(String error) {
+        mSrl.finishLoadMore();
+        mSrl.finishRefresh();
         ToastUtil.toastCenter(getContext(), error);
     }
 
