@@ -75,7 +75,7 @@ public class ManageActiviePresenter extends PresenterImpl<ManageActivieContact.V
                     totalpage = activieBean.pager.totalPages;
                     // Load-more turns off once the page just received is the last one, e.g.
                     // totalPages 3 after loading page 3.
-                    view.setNoMoreData(totalpage == currrntPage);
+                    view.setNoMoreData(totalpage <= currrntPage);
 
                     // Page 1 replaces the list and later pages append, so the view always gets
                     // every row loaded so far.
@@ -88,13 +88,15 @@ public class ManageActiviePresenter extends PresenterImpl<ManageActivieContact.V
                     view.setData(listBeen,totalmapBean,null);
 
                 } else {
+                    if (currrntPage > 1) currrntPage--;
                     view.showError("查询活跃列表出错:".concat(activieBean.errmsg));
                 }
             }
 
             @Override
             protected void onError(Throwable e) {
-                view.showError("查询活跃列表出错:".concat(e.getMessage()));
+                if (currrntPage > 1) currrntPage--;
+                view.showError("查询活跃列表出错:".concat(String.valueOf(e.getMessage())));
             }
         }.run(new GetActivieList(queryFlag,startDate,endDate,onlySubject,currrntPage).run());
     }
@@ -123,13 +125,15 @@ public class ManageActiviePresenter extends PresenterImpl<ManageActivieContact.V
                     view.setData(listBeen,totalmapBean,activieBean.pager);
 
                 } else {
+                    if (currrntPage > 1) currrntPage--;
                     view.showError("查询活跃列表出错:".concat(activieBean.errmsg));
                 }
             }
 
             @Override
             protected void onError(Throwable e) {
-                view.showError("查询活跃列表出错:".concat(e.getMessage()));
+                if (currrntPage > 1) currrntPage--;
+                view.showError("查询活跃列表出错:".concat(String.valueOf(e.getMessage())));
             }
         }.run(new GetWeekList(queryFlag,startDate,endDate,onlySubject,currrntPage,weekflag).run());
     }
