@@ -77,6 +77,9 @@ public class MapActiviePresenter extends PresenterImpl<MapActivieContact.View> i
 
                     view.setData(listBeen,totalmapBean,null);
                 }else {
+                    if (currrntPage > 1) {
+                        currrntPage--;
+                    }
                     view.showError("查询活跃列表出错:".concat(activieListBean.errmsg));
                 }
 
@@ -85,7 +88,10 @@ public class MapActiviePresenter extends PresenterImpl<MapActivieContact.View> i
 
             @Override
             protected void onError(Throwable e) {
-                view.showError("查询活跃列表出错:".concat(e.getMessage()));
+                if (currrntPage > 1) {
+                    currrntPage--;
+                }
+                view.showError("查询活跃列表出错:".concat(String.valueOf(e.getMessage())));
             }
         }.run(new GetActivieList(flag, startDate,endDate,platform,currrntPage).run());
 
@@ -102,8 +108,8 @@ public class MapActiviePresenter extends PresenterImpl<MapActivieContact.View> i
             protected void handleWeekListBean(ActivieListBean activieListBean) {
                 if(activieListBean.isSucceed()){
                     totalpage = activieListBean.pager.totalPages;
-                    // Load more is disabled only when the page equals totalpage.
-                    view.setNoMoreData(totalpage==currrntPage);
+                    // Load more is disabled once the page reaches totalpage.
+                    view.setNoMoreData(totalpage<=currrntPage);
                     if (currrntPage == 1) {
                         listBeen.clear();
                     }
@@ -114,6 +120,9 @@ public class MapActiviePresenter extends PresenterImpl<MapActivieContact.View> i
                     // pager.totalRows when totalmap is null.
                     view.setData(listBeen, totalmapBean,activieListBean.pager);
                 }else {
+                    if (currrntPage > 1) {
+                        currrntPage--;
+                    }
                     view.showError("查询活跃列表出错:".concat(activieListBean.errmsg));
                 }
 
@@ -122,7 +131,10 @@ public class MapActiviePresenter extends PresenterImpl<MapActivieContact.View> i
 
             @Override
             protected void onError(Throwable e) {
-                view.showError("查询活跃列表出错:".concat(e.getMessage()));
+                if (currrntPage > 1) {
+                    currrntPage--;
+                }
+                view.showError("查询活跃列表出错:".concat(String.valueOf(e.getMessage())));
             }
         }.run(new GetWeekList(flag, startDate,endDate,platform,currrntPage,weekflg).run());
 
