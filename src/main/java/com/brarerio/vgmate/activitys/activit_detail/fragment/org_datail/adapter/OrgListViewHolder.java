@@ -224,7 +224,7 @@ public class OrgListViewHolder extends SimpleViewHolder<WGGBean.ListBean>{
             mOrgNameType.setText("web新增编辑排课");
             mOrgNum.setText(t.webCourse);
         }else if (!TextUtils.isEmpty(t.webSMSCenter)) {
-            mOrgNameType.setText("地图编辑更新机构主页");
+            mOrgNameType.setText("web使用短信中心");
             mOrgNum.setText(t.webSMSCenter);
         }else if (!TextUtils.isEmpty(t.webAccount)) {
             mOrgNameType.setText("web蔚来账户的查看");
@@ -247,12 +247,15 @@ public class OrgListViewHolder extends SimpleViewHolder<WGGBean.ListBean>{
         }else if (!TextUtils.isEmpty(t.mapShareDynamic)) {
             mOrgNameType.setText("分享圈子动态");
             mOrgNum.setText(t.mapShareDynamic);
+        } else {
+            mOrgNameType.setText("");
+            mOrgNum.setText("");
         }
 
 
         // The value is read back from the view rather than from a field, so the suffix follows
-        // whichever branch ran. If every field is empty, no branch sets either view, both keep the
-        // text they already held, and the suffix is appended to that text. Example: "12" becomes
+        // whichever branch ran. If every field is empty, the final branch clears both views, and
+        // the value shows only the suffix. Example: "12" becomes
         // "12  次/天", with two spaces before the unit.
         String s = mOrgNum.getText().toString();
 
