@@ -105,6 +105,7 @@ public class LearnOrgFragment extends MVPFragment implements LearnOrgContact.Vie
 
     @Override
     public void showError(String msg) {
+        mSrl.finishRefresh();
         ToastUtil.toastCenter(getContext(), msg);
     }
 
