@@ -47,7 +47,7 @@ public class LearnOrgPresenter extends PresenterImpl<LearnOrgContact.View> imple
 
             @Override
             protected void onError(Throwable e) {
-                LearnOrgPresenter.this.view.showError("查询列表出错:".concat(e.getMessage()));
+                LearnOrgPresenter.this.view.showError("查询列表出错:" + e.getMessage());
 
             }
         }.run(new WGGGetList(orgid,infoOrglive,timetype).run());
