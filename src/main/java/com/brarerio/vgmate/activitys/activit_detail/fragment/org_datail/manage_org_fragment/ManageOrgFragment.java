@@ -106,6 +106,7 @@ public class ManageOrgFragment extends MVPFragment implements ManageOrgContact.V
 
     @Override
     public void showError(String msg) {
+        mSrl.finishRefresh();
         ToastUtil.toastCenter(getContext(), msg);
     }
 
