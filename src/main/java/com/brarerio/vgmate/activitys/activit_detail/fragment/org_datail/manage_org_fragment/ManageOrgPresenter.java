@@ -47,7 +47,7 @@ public class ManageOrgPresenter extends PresenterImpl<ManageOrgContact.View> imp
 
             @Override
             protected void onError(Throwable e) {
-                ManageOrgPresenter.this.view.showError("查询列表出错:".concat(e.getMessage()));
+                ManageOrgPresenter.this.view.showError("查询列表出错:".concat(String.valueOf(e.getMessage())));
 
             }
         }.run(new WGGGetList(orgid,infoOrglive,timetype).run());
