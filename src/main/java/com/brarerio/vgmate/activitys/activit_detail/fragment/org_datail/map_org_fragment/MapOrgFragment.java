@@ -109,6 +109,7 @@ public class MapOrgFragment extends MVPFragment implements MapOrgContact.View {
 
     @Override
     public void showError(String parseThrowable) {
+        mSrl.finishRefresh();
         ToastUtil.toastCenter(getContext(), parseThrowable);
     }
 
