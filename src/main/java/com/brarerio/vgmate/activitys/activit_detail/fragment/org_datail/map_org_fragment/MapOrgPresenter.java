@@ -51,7 +51,7 @@ public class MapOrgPresenter extends PresenterImpl<MapOrgContact.View> implement
 
             @Override
             protected void onError(Throwable e) {
-                MapOrgPresenter.this.view.showError("查询列表出错:".concat(e.getMessage()));
+                MapOrgPresenter.this.view.showError("查询列表出错:".concat(String.valueOf(e.getMessage())));
             }
         }.run(new WGGGetList(orgid, page, timetype).run());
     }
