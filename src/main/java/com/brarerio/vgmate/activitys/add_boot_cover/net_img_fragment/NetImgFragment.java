@@ -116,6 +116,7 @@ public class NetImgFragment extends MVPFragment implements NetImgContract.View{
                 mRlSellName.setVisibility(View.VISIBLE);
                 mRlSellInfo.setVisibility(View.VISIBLE);
                 mTvSubmit.setSelected(true);
+                mMap = new WGGBean.Map();
 
                 ((NetImgContract.Presenter) presenter).getSellBean(id);
                 mTvSellName.setText(name);
