@@ -154,26 +154,25 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
             public void enlargImg(int position) {
                 List<String> list = new ArrayList<>();
                 List<String> describe = new ArrayList<>();
-                List<String> localPhotos = new ArrayList<>();
                 List<PhotoWallBean.MapBean> temp_list = new ArrayList<>();
                 temp_list.addAll(laterLists);
                 // Drops the placeholder so temp_list holds only photos.
                 temp_list.remove(0);
+                int remoteIndex = -1;
                 for (int i = 0; i < temp_list.size(); i++) {
                     if (temp_list.get(i).picurl.contains("http")) {
+                        if (i == position - 1) {
+                            remoteIndex = list.size();
+                        }
                         list.add(temp_list.get(i).picurl);
                         describe.add(temp_list.get(i).picdesc);
-                    } else {
-                        localPhotos.add(temp_list.get(i).picurl);
                     }
                 }
-                // Only remote photos can be enlarged. Picked local photos are inserted right after
-                // the placeholder, so they come before remote ones. Positions
-                // 1..localPhotos.size() are local. Example: 2 local photos, position 3 maps to
-                // index 0 of the remote list.
-                if (position > localPhotos.size()) {
+                // Only remote photos can be enlarged. Local and remote photos may be in any order,
+                // so the tapped photo maps to the count of remote photos before it.
+                if (remoteIndex >= 0) {
                     Intent intent = new Intent(AddPhotoWallActivity.this, EnlargePhotoActivity.class);
-                    intent.putExtra(POSITION, position - localPhotos.size() - 1);
+                    intent.putExtra(POSITION, remoteIndex);
                     intent.putStringArrayListExtra("list", (ArrayList<String>) list);
                     intent.putStringArrayListExtra("desc_list", (ArrayList<String>) describe);
                     startActivity(intent);
@@ -291,18 +290,21 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
      * 分离本地和url地址，分别进行上传
      **/
     public void separatePath() {
-        // Removes the placeholder from laterLists itself. After this, indices count photos only,
-        // and imageFilesPostion is built on those indices.
-        laterLists.remove(0);
+        // Skips the placeholder at index 0 of laterLists without removing it. imageFilesPostion
+        // is built on photo indices, which are one less than list indices.
+        imageFiles.clear();
+        imageFilesPostion.clear();
+        urlFiles.clear();
+        urlsFiles.clear();
         // Remote photos keep their URLs. Local photos are queued for upload, and their index is
         // recorded so uploaded URLs can be put back in place.
-        for (int i = 0; i < laterLists.size(); i++) {
+        for (int i = 1; i < laterLists.size(); i++) {
             if (laterLists.get(i).picurl.contains("http")) {
                 urlFiles.add(laterLists.get(i).picurl);
                 urlsFiles.add(laterLists.get(i).picsurl);
             } else {
                 imageFiles.add(laterLists.get(i).picurl);
-                imageFilesPostion.add(i);
+                imageFilesPostion.add(i - 1);
             }
         }
     }
@@ -366,15 +368,15 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
         String str = "";
         // Serialized as a JSON string array in photo order. A null or empty description becomes
         // "".
-        if (laterLists.size() > 0) {
-            String[] sp = new String[laterLists.size()];
+        if (laterLists.size() > 1) {
+            String[] sp = new String[laterLists.size() - 1];
 
-            for (int i = 0; i < laterLists.size(); i++) {
+            for (int i = 1; i < laterLists.size(); i++) {
                 String desc = laterLists.get(i).picdesc;
                 if (!TextUtils.isEmpty(desc)) {
-                    sp[i] = desc;
+                    sp[i - 1] = desc;
                 } else {
-                    sp[i] = "";
+                    sp[i - 1] = "";
                 }
             }
 
