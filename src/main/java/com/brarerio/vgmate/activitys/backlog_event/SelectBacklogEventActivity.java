@@ -119,7 +119,7 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
 
     @Override
     public void setData(SelectBacklogEventBean bean) {
-        // A zero count leaves the badge and mGroupNum as they were.
+        // A zero count hides the badge and clears mGroupNum.
         if (bean.unprocnt != 0) {
             //分享团Ui设置
             mGroupNum = bean.unprocnt;
@@ -131,6 +131,9 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
                 tvGroupNum.setVisibility(View.VISIBLE);
                 tvGroupNum.setText(String.valueOf(bean.unprocnt));
             }
+        } else {
+            mGroupNum = 0;
+            tvGroupNum.setVisibility(View.GONE);
         }
         if (bean.unprofycnt != 0) {
             //十机构动态
@@ -142,6 +145,9 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
                 tvTenOrgNum.setVisibility(View.VISIBLE);
                 tvTenOrgNum.setText(String.valueOf(bean.unprofycnt));
             }
+        } else {
+            mAreTenNum = 0;
+            tvTenOrgNum.setVisibility(View.GONE);
         }
         // This assigns rather than adds, so a reload restarts the total from the two loaded
         // counts.
@@ -164,6 +170,8 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
                 tvShareBootAds.setVisibility(View.VISIBLE);
                 tvShareBootAds.setText(String.valueOf(bean.total));
             }
+        } else {
+            tvShareBootAds.setVisibility(View.GONE);
         }
         // This replaces the ads count, so a reload does not count the ads twice.
         mShareBootAdsNum = bean.total;
