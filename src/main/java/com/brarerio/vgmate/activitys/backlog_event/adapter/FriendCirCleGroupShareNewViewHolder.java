@@ -158,6 +158,9 @@ public class FriendCirCleGroupShareNewViewHolder extends SimpleViewHolder<MyMake
         // and overrides this visibility.
         if (TextUtils.isEmpty(bean.pname)) {
             rlAuditorPerson.setVisibility(View.GONE);
+            tvAuditor.setText("");
+            tvAuditorTime.setText("");
+            tvPerson.setText("");
         } else {
             rlAuditorPerson.setVisibility(View.VISIBLE);
             tvAuditor.setText("审核人:".concat(bean.pname));
@@ -185,8 +188,8 @@ public class FriendCirCleGroupShareNewViewHolder extends SimpleViewHolder<MyMake
             tvRead.setVisibility(View.GONE);
             llread.setVisibility(View.GONE);
         } else if (TextUtils.equals(bean.pstatus, "01")) {//已通过
-            // This shows the auditor row even when pname is empty. In that case its texts are not
-            // refreshed during this bind.
+            // This shows the auditor row even when pname is empty. In that case its texts are
+            // cleared by the block above.
             rlAuditorPerson.setVisibility(View.VISIBLE);
             imgAuditType.setImageResource(R.mipmap.yitongguo_lable);
             shareflg = true;
