@@ -242,10 +242,10 @@ public class FriendCirCleGroupShareSubmitViewHolder extends SimpleViewHolder<MyM
         tvJoinOrgNum.setText(String.valueOf(item.orgcnt));
 
         // At most three history entries are drawn, each with a position code: one entry uses 3,
-        // two use 0 and 2, three or more use 0, 1 and 2. An empty list only clears the rows. A
-        // null list keeps the rows from the previous item.
+        // two use 0 and 2, three or more use 0, 1 and 2. An empty or null list only clears the
+        // rows.
+        llDynamic.removeAllViews();
         if (item.proHislist != null) {
-            llDynamic.removeAllViews();
             if (item.proHislist.size() == 1) {
                 CirCleLinearlayout cirCleLinearlayout = new CirCleLinearlayout(getContext(), item.proHislist.get(0), 3);
                 llDynamic.addView(cirCleLinearlayout);
@@ -267,9 +267,9 @@ public class FriendCirCleGroupShareSubmitViewHolder extends SimpleViewHolder<MyM
         tvMoreDynamic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The arguments are read from the views at click time, so they carry whatever the
-                // last bind put into them.
-                mCallBack.startNewActivity(item.proid, tvCommitTime.getText().toString(), tvTitle.getText().toString(), tvJoinOrgNum.getText().toString(), tvNewDynamicNum.getText().toString());
+                // The other arguments are read from the views at click time, so they carry whatever
+                // the last bind put into them. The count text is built from this item.
+                mCallBack.startNewActivity(item.proid, tvCommitTime.getText().toString(), tvTitle.getText().toString(), tvJoinOrgNum.getText().toString(), String.valueOf(item.newHiscount).concat("条新动态"));
             }
         });
 
