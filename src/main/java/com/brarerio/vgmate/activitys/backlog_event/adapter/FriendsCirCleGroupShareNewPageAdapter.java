@@ -3,6 +3,7 @@ package com.brarerio.vgmate.activitys.backlog_event.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.brarerio.vgmate.activitys.backlog_event.group_share.audit_fragment.AuditFragment;
 import com.brarerio.vgmate.activitys.backlog_event.group_share.submit_fragment.SubmitFragment;
@@ -23,9 +24,9 @@ public class FriendsCirCleGroupShareNewPageAdapter extends FragmentPagerAdapter 
     }
 
     /**
-     * These fields are only assigned when getItem runs. FragmentPagerAdapter calls it just for
-     * fragments it has not already added, so a fragment reused from the manager leaves its field
-     * untouched.
+     * These fields are assigned when getItem runs. FragmentPagerAdapter calls it just for
+     * fragments it has not already added, so a fragment reused from the manager is assigned in
+     * instantiateItem instead.
      */
     @Override
     public Fragment getItem(int position) {
@@ -41,6 +42,17 @@ public class FriendsCirCleGroupShareNewPageAdapter extends FragmentPagerAdapter 
             submitFragment = SubmitFragment.newInstance();
             return submitFragment;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof AuditFragment) {
+            auditFragment = (AuditFragment) item;
+        } else if (item instanceof SubmitFragment) {
+            submitFragment = (SubmitFragment) item;
+        }
+        return item;
     }
 
     @Override
