@@ -59,14 +59,19 @@ public class NewDynamicViewHolder extends SimpleViewHolder<MyMakeGroupShareBean.
     @Override
     protected void bind(MyMakeGroupShareBean.ListBean.ProHislistBean data) {
         super.bind(data);
-        // Empty fields leave the view's current text unchanged rather than clearing it.
+        // Empty fields clear the view's text.
         if (!TextUtils.isEmpty(data.ptime)) {
             tvMonthDay.setText(TimeUtils.getDateWithString(data.ptime, "MM-dd"));
             tvTime.setText(TimeUtils.getDateWithString(data.ptime, "HH:mm"));
+        } else {
+            tvMonthDay.setText("");
+            tvTime.setText("");
         }
 
         if (!TextUtils.isEmpty(data.pmsg)) {
             tvAuditReason.setText(data.pmsg);
+        } else {
+            tvAuditReason.setText("");
         }
         if (!TextUtils.isEmpty(data.uname)) {
 
@@ -85,6 +90,8 @@ public class NewDynamicViewHolder extends SimpleViewHolder<MyMakeGroupShareBean.
                 tvAuditPerson.setText(data.uname.concat("留言"));
                 tvAuditPerson.setTextColor(ContextCompat.getColor(getContext(), R.color.color_004));
             }
+        } else {
+            tvAuditPerson.setText("");
         }
 
         // The first row has nothing above it to connect to.
