@@ -106,6 +106,9 @@ public class AdsAndPosterActivity extends MVPActivity<AdsAndPosterContract.Prese
             tvInvitePoster.setTextColor(getResources().getColor(R.color.share_bg_color));
             viewInvitePoster.setVisibility(View.VISIBLE);
         }
+        if (hideBootAdsFragmentFlag) {
+            hideBootAdsTab();
+        }
     }
 
     private void hideBootAdsTab() {
