@@ -318,7 +318,7 @@ public class BootAdsFragment extends MVPFragment implements BootAdsContract.View
 
         // The original click is not replayed after the result; only a toast is shown.
         if (requestCode == REQUEST_PERMISSION_CODE){
-            if (permissions.length != 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED && grantResults[1] != PackageManager.PERMISSION_GRANTED){
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED){
                 ToastUtil.toastCenter(getContext(),"权限开启失败");
             }else {
                 ToastUtil.toastCenter(getContext(),"权限开启成功，再次尝试");
