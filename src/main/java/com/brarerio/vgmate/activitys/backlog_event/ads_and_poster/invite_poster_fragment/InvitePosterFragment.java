@@ -317,7 +317,7 @@ public class InvitePosterFragment extends MVPFragment implements InvitePosterCon
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == REQUEST_PERMISSION_CODE) {
             //权限通过
-            if (permissions.length == 0 || grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 ToastUtil.toastCenter(getContext(), "权限开启成功，再次尝试");
             } else {
                 ToastUtil.toastCenter(getContext(), "权限开启失败");
