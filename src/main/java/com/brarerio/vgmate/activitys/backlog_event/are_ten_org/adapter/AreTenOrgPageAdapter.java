@@ -3,6 +3,7 @@ package com.brarerio.vgmate.activitys.backlog_event.are_ten_org.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.fragment.audit_fragment.AuditAreTenOrgFragment;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.fragment.submit_fragment.SubmitAreTenOrgFragment;
@@ -28,7 +29,7 @@ public class AreTenOrgPageAdapter extends FragmentPagerAdapter {
 
     /**
      * The created fragment is kept so the setters below can reach it. The fields change only when
-     * this method runs.
+     * this method or instantiateItem runs.
      */
     @Override
     public Fragment getItem(int position) {
@@ -41,6 +42,20 @@ public class AreTenOrgPageAdapter extends FragmentPagerAdapter {
         }
     }
 
+    /**
+     * Also keeps fragments that the manager restores without calling getItem.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        if (position == 0) {
+            auditAreTenOrgFragment = (AuditAreTenOrgFragment) fragment;
+        } else {
+            submitAreTenOrgFragment = (SubmitAreTenOrgFragment) fragment;
+        }
+        return fragment;
+    }
+
     @Override
     public int getCount() {
         if(flg){
@@ -51,7 +66,7 @@ public class AreTenOrgPageAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Requires getItem(0) to have run first. Before that the field is null.
+     * Requires page 0 to have been instantiated first. Before that the field is null.
      */
     public void setScreenData(AreTenOrgAuditData dto) {
         auditAreTenOrgFragment.getScreenData(dto);
