@@ -329,7 +329,7 @@ public class AuditTenOrgHistoryActivity extends MVPActivity implements View.OnCl
             if (TextUtils.equals(auditTenOrgData.status,"00")){
                 auditTenOrgData.content="您提交的区域十机构传单申请已经通过审核,请尽快展开后续工作。";
             }else {
-                auditTenOrgData.content ="您制作的组团分享文章未通过审核，请修改后重新提交审核";
+                auditTenOrgData.content ="您提交的区域十机构传单申请未通过审核，请尽快调整方案后重新提交申请";
             }
 
         }
@@ -357,7 +357,7 @@ public class AuditTenOrgHistoryActivity extends MVPActivity implements View.OnCl
             if (etAuditContent.getText().toString().length() < 500) {
                 tvWordNum.setText(String.valueOf(etAuditContent.getText().toString().length()).concat("/500"));
             } else {
-                tvWordNum.setText(String.valueOf(etAuditContent.getText().toString().length()).concat("/1000"));
+                tvWordNum.setText(String.valueOf(etAuditContent.getText().toString().length()).concat("/500"));
                 ToastUtil.toastCenter(AuditTenOrgHistoryActivity.this, "只能输入500字");
             }
 
