@@ -42,7 +42,7 @@ public class AuditTenOrgHistoryPresenter extends PresenterImpl<AuditTenOrgHistor
             public void childNext(BaseRespBean baseRespBean) {
                 AuditTenOrgHistoryPresenter.this.mView.hideLoading(null);
                 if (baseRespBean.isSucceed()) {
-                    AuditTenOrgHistoryPresenter.this.mView.setCimmitFinish(baseRespBean.errmsg);
+                    AuditTenOrgHistoryPresenter.this.mView.setCimmitFinish(null);
                 }else{
                     AuditTenOrgHistoryPresenter.this.mView.setCimmitFinish(baseRespBean.errmsg);
                 }
