@@ -16,6 +16,7 @@ public class TenOrgJoinPresenter extends PresenterImpl<TenOrgJoinContract.View> 
      */
     private int currentPage;
     private int totalPage;
+    private boolean loading;
 
     List<TenOrgJoinNumBean.ListBean> items = new ArrayList<>();
 
@@ -31,7 +32,8 @@ public class TenOrgJoinPresenter extends PresenterImpl<TenOrgJoinContract.View> 
     @Override
     public void appendData(String otype) {
         // On page 2 of 3 this fetches page 3. On page 3 of 3 it returns.
-        if (totalPage  == currentPage) return;
+        if (totalPage  == currentPage || loading) return;
+        loading = true;
         getData(otype,currentPage+1);
     }
 
@@ -41,11 +43,13 @@ public class TenOrgJoinPresenter extends PresenterImpl<TenOrgJoinContract.View> 
         new BasePresenterSubscriber<TenOrgJoinNumBean>(view){
             @Override
             protected void onError(Throwable e) {
+                loading = false;
                 view.showTsg("查询机构参与次数列表："+e.getMessage());
             }
 
             @Override
             public void childNext(TenOrgJoinNumBean tenOrgJoinNumBean) {
+                loading = false;
                 if (tenOrgJoinNumBean.isSucceed()){
                     currentPage = tenOrgJoinNumBean.pager.currentPage;
                     totalPage = tenOrgJoinNumBean.pager.totalPages;
