@@ -317,9 +317,9 @@ public class FriendsCircleGroupShareActivity extends MVPActivity<FriendsCirCleGr
                 vp.setCurrentItem(1);
                 if (UserRepository.getInstance().getUser().getUserBean().info.salelev - 1 == 0 && vpposition == 1)
                     dL.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-                // Whatever the check above decides, choosing this tab from the title always locks
-                // the drawer closed.
-                dL.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+                // Other users keep an unlocked filter drawer on this tab.
+                else
+                    dL.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
                 tvMyMake.setTextColor(ContextCompat.getColor(this, R.color.color_001));
                 viewMyMake.setVisibility(View.VISIBLE);
                 tvMyAudit.setTextColor(ContextCompat.getColor(this, R.color.color_100));
