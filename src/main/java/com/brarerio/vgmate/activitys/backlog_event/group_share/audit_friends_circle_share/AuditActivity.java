@@ -351,12 +351,11 @@ public class AuditActivity extends MVPActivity implements View.OnClickListener, 
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Counter shows length out of 500. At 500 or more characters the suffix changes and a
-            // toast is shown.
+            // Counter shows length out of 500. At 500 or more characters a toast is also shown.
             if (etAuditContent.getText().toString().length() < 500) {
                 tvWordNum.setText(String.valueOf(etAuditContent.getText().toString().length()).concat("/500"));
             } else {
-                tvWordNum.setText(String.valueOf(etAuditContent.getText().toString().length()).concat("/1000"));
+                tvWordNum.setText(String.valueOf(etAuditContent.getText().toString().length()).concat("/500"));
                 ToastUtil.toastCenter(AuditActivity.this, "\u53ea\u80fd\u8f93\u5165500\u5b57");
             }
 
