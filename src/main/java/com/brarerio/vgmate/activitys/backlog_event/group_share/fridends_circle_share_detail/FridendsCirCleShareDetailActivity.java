@@ -307,6 +307,7 @@ public class FridendsCirCleShareDetailActivity extends BaseActivity {
         // Detaches the WebView while flWebview is still bound, before the base class runs its
         // teardown.
         flWebview.removeAllViews();
+        mWebView.destroy();
         super.onDestroy();
     }
 
