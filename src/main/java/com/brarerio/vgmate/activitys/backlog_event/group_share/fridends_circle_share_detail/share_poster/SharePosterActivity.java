@@ -231,6 +231,14 @@ public class SharePosterActivity extends MVPActivity implements SharePosterContr
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mFramelayout.removeView(webview);
+        webview.destroy();
+        webview = null;
+        super.onDestroy();
+    }
+
 
     /**
      * Bridge methods run on the WebView's JavaScript thread, not the main thread. The Handler is
@@ -261,6 +269,7 @@ public class SharePosterActivity extends MVPActivity implements SharePosterContr
                                 if (ContextUtils.isContextFinishing(context)) {
                                     return;
                                 }
+                                sharePending = false;
                                 ToastUtil.toastCenter(context, "哎呀，服务开小差了~");
                             }
                         });
@@ -273,7 +282,9 @@ public class SharePosterActivity extends MVPActivity implements SharePosterContr
                         @Override
                         public void run() {
                             if (ContextUtils.isContextFinishing(context)) {//页面关闭时重新加载原始页面
-                                webview.loadUrl(mWeburl);
+                                if (webview != null) {
+                                    webview.loadUrl(mWeburl);
+                                }
                                 return;
                             }
                             // Both callbacks go through runOnUiThread, so the field writes and
@@ -288,7 +299,9 @@ public class SharePosterActivity extends MVPActivity implements SharePosterContr
                                             // Caching the path lets later shares skip the download
                                             // step.
                                             shareImagePath = path;
-                                            webview.loadUrl(mWeburl);//加载原始页面
+                                            if (webview != null) {
+                                                webview.loadUrl(mWeburl);//加载原始页面
+                                            }
                                             if (sharePending) {
                                                 share(pendingShareType);
                                                 // Clearing the flag makes the next download-only
@@ -307,8 +320,11 @@ public class SharePosterActivity extends MVPActivity implements SharePosterContr
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            sharePending = false;
                                             ToastUtil.toastCenter(context, "下载失败！请稍后重试！");
-                                            webview.loadUrl(mWeburl);//加载原始页面
+                                            if (webview != null) {
+                                                webview.loadUrl(mWeburl);//加载原始页面
+                                            }
                                         }
                                     });
                                 }
