@@ -63,6 +63,9 @@ public class MoreDynamicsViewHolder extends SimpleViewHolder<MoreDynamicsBean.Li
         if (!TextUtils.isEmpty(s.ptime)) {
             tvMonthDay.setText(TimeUtils.getDateWithString(s.ptime,"MM-dd"));
             tvTime.setText(TimeUtils.getDateWithString(s.ptime,"HH:mm"));
+        } else {
+            tvMonthDay.setText("");
+            tvTime.setText("");
         }
 
         // Only newsta "01" shows the red tip icon; every other value, null included, shows the
