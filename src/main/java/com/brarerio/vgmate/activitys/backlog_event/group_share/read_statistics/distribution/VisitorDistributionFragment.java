@@ -93,6 +93,24 @@ public class VisitorDistributionFragment extends MVPFragment implements VisitorD
         initMap();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
+    }
+
     //初始化地图
     private void initMap() {
         if (aMap == null) {
@@ -139,6 +157,9 @@ public class VisitorDistributionFragment extends MVPFragment implements VisitorD
     }
 
     private void showSelectOrgDialog() {
+        if (orgNames == null) {
+            return;
+        }
         if (popWindow == null) {
             // The popup is built once, on first open, with the orgNames held at that moment.
             popWindow = new DropDownPopupWindow(getContext(), orgNames, new AdapterView.OnItemClickListener() {
@@ -197,6 +218,9 @@ public class VisitorDistributionFragment extends MVPFragment implements VisitorD
         mapView.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -235,19 +259,22 @@ public class VisitorDistributionFragment extends MVPFragment implements VisitorD
 
     @Override
     public void showMarkerWithCenter(List<LatLng> points, LatLng center) {
-        // Detaches the old overlay's listener before the old overlay is dropped and a new one is
-        // drawn.
-        if (mClusterOverlay != null) {
-            mClusterOverlay.setOnClusterClickListener(null);
-            mClusterOverlay = null;
-        }
         //显示所有坐标，并移动到中心点
         mapView.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // Detaches the old overlay's listener before the old overlay is dropped and a new one is
+                        // drawn.
+                        if (mClusterOverlay != null) {
+                            mClusterOverlay.setOnClusterClickListener(null);
+                            mClusterOverlay = null;
+                        }
                         aMap.clear();
                         LatLngBounds.Builder builder = new LatLngBounds.Builder();
                         List<ClusterItem> items = new ArrayList<ClusterItem>();
