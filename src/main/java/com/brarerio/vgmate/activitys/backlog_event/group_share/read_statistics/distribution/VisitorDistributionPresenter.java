@@ -113,17 +113,23 @@ public class VisitorDistributionPresenter extends PresenterImpl<VisitorDistribut
                     }
                 }
                 // Position 0 centers on mGpsList entry 2, the first item after the two leading
-                // defaults. Nothing is drawn if that entry is missing, empty or lacks a comma.
+                // defaults. If that entry is missing, empty or lacks a comma, the markers are drawn
+                // without a center.
                 if (position == 0) {
+                    LatLng center = null;
                     if (mGpsList.size() >= 3) {
                         String gps = mGpsList.get(2);
                         if (!TextUtils.isEmpty(gps)) {
                             String[] str = gps.split(",");
                             if (str.length > 1) {
-                                LatLng latLng = new LatLng(Double.parseDouble(str[1]), Double.parseDouble(str[0]));
-                                view.showMarkerWithCenter(points, latLng);
+                                center = new LatLng(Double.parseDouble(str[1]), Double.parseDouble(str[0]));
                             }
                         }
+                    }
+                    if (center != null) {
+                        view.showMarkerWithCenter(points, center);
+                    } else {
+                        view.showMarkersOnMap(points);
                     }
                 } else {
                     view.showMarkersOnMap(points);
