@@ -207,8 +207,8 @@ public class ReplyDynamicActivity extends MVPActivity implements View.OnClickLis
 
     @OnClick({R.id.tv_commit})
     public void onViewClicked() {
-        // This tests the raw length, so whitespace-only text passes here and is sent trimmed.
-        if(etContent.getText().length()==0){
+        // This tests the trimmed length, so whitespace-only text is rejected here and text is sent trimmed.
+        if(etContent.getText().toString().trim().length()==0){
             ToastUtil.toastCenter(this,"请输入内容");
         }else {
             ((ReplyDynamicContract.Presenter)presenter).commitReplyData(mProid,etContent.getText().toString().trim());
