@@ -41,7 +41,7 @@ implements ReplyDynamicContract.Presenter{
             public void childNext(BaseRespBean data) {
                 view.hideLoading(null);
                 if(data.isSucceed()){
-                    view.setCimmitFinish(data.errmsg);
+                    view.setCimmitFinish(null);
                 }else {
                     view.setCimmitFinish(data.errmsg);
                 }
