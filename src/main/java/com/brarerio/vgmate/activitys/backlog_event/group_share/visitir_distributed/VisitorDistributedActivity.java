@@ -79,6 +79,24 @@ public class VisitorDistributedActivity extends MVPActivity implements VisitorDi
         initMap();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
+    }
+
     protected VisitorDistributedContract.Presenter createPresenter() {
         return new VisitorDistributedPresenter(this);
     }
@@ -86,6 +104,7 @@ public class VisitorDistributedActivity extends MVPActivity implements VisitorDi
     private void initMap() {
         // Reuses an existing AMap so a repeat call does not fetch it again.
         if (aMap == null) {
+            mapView.onCreate(null);
             aMap = mapView.getMap();
         }
 
