@@ -64,7 +64,7 @@ public class ShareBootAdsPresenter extends PresenterImpl<ShareBootAdsContract.Vi
             }
             @Override
             protected void onError(Throwable e) {
-                mView.toToastMsg("查询分享海报列表出错:".concat(e.getMessage()));
+                mView.toToastMsg("查询分享海报列表出错:" + e.getMessage());
             }
 
         }.run(new ShareBootAdsList(currrntPage,mView.getRbionameKeyword()).run());
