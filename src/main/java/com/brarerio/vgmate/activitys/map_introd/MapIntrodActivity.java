@@ -127,7 +127,7 @@ public class MapIntrodActivity extends BaseActivity {
 
                     @Override
                     public void onError(Platform platform, int i, Throwable throwable) {
-
+                        ToastUtil.toastCenter(MapIntrodActivity.this, "分享失败");
                     }
 
                     @Override
@@ -157,7 +157,7 @@ public class MapIntrodActivity extends BaseActivity {
 
                     @Override
                     public void onError(Platform platform, int i, Throwable throwable) {
-
+                        ToastUtil.toastCenter(MapIntrodActivity.this, "分享失败");
                     }
 
                     @Override
@@ -248,7 +248,7 @@ public class MapIntrodActivity extends BaseActivity {
 
                     @Override
                     public void onError(Platform platform, int i, Throwable throwable) {
-
+                        ToastUtil.toastCenter(MapIntrodActivity.this, "分享失败");
                     }
 
                     @Override
