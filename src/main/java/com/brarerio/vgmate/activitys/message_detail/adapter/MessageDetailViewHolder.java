@@ -57,6 +57,9 @@ public class MessageDetailViewHolder extends SimpleViewHolder<QuizMessageDetailB
         }
         // The time is shown to the minute.
         tvTime.setText(TimeUtils.getDateWithString(data.createtime, "yyyy-MM-dd HH:mm"));
+        tvType.setText("");
+        tvIntegerNum.setText("");
+        imgIntegeral.setImageDrawable(null);
         // In points messages, the tag embeds the score. For example, a score of 3 shows "积分+3".
         if (TextUtils.equals(data.type, "00")) {//积分消息
             // stype "01", "02" and "06" produce text only when msg is 1.
@@ -124,19 +127,17 @@ public class MessageDetailViewHolder extends SimpleViewHolder<QuizMessageDetailB
                 tvIntegerNum.setText("积分+".concat(String.valueOf(data.score)));
             }
             if (TextUtils.equals(data.stype, "08")) { //新增机构主页分享
-                // The sentence here is fixed text; only the tag shows data.score.
-                tvType.setText("新增5次机构主页分享，您已获得积分1分!");
+                tvType.setText("新增5次机构主页分享，您已获得积分".concat(String.valueOf(data.score)).concat("分!"));
                 imgIntegeral.setImageResource(R.mipmap.jifen_ico);
                 tvIntegerNum.setText("积分+".concat(String.valueOf(data.score)));
             }
             if (TextUtils.equals(data.stype, "09")) { //新增200次机构主页访问次数
-                tvType.setText("新增200次机构主页访问次数，您已获得积分1!");
+                tvType.setText("新增200次机构主页访问次数，您已获得积分".concat(String.valueOf(data.score)).concat("!"));
                 imgIntegeral.setImageResource(R.mipmap.jifen_ico);
                 tvIntegerNum.setText("积分+".concat(String.valueOf(data.score)));
             }
         } else if (TextUtils.equals(data.type, "01")) {//合作审核
-            // Only auditstatus "00" and "01" set the views here. Other values leave them as they
-            // are.
+            // Only auditstatus "00" and "01" set the views here. Other values leave them blank.
             if (TextUtils.equals(data.audittype, "01")) {//合作申请
                 if (TextUtils.equals(data.auditstatus, "00")) {//通过
                     tvType.setText("成功结为意向合作伙伴！");
@@ -179,7 +180,7 @@ public class MessageDetailViewHolder extends SimpleViewHolder<QuizMessageDetailB
             imgIntegeral.setImageResource(R.mipmap.tip_ico);
             tvIntegerNum.setText("删除提示");
         } else {
-            // Unrecognized types blank the message text only; the icon and tag are not set.
+            // Unrecognized types leave the message text, icon and tag blank.
             tvType.setText("");
         }
     }
