@@ -134,10 +134,12 @@ public class FollowUpRecordActivity extends MVPActivity implements FollowUpRecor
         // The local list is cleared first. Callers that pass in a list built from it must copy it
         // beforehand, as onActivityResult does.
         this.listBeans.clear();
-        // A batch shorter than 10 is taken as the end of the data. Load-more is never turned back
-        // on in this class.
+        // A batch shorter than 10 is taken as the end of the data. A full batch turns load-more
+        // back on.
         if (listBeans.size() < 10)
             srl.setEnableLoadMore(false);
+        else
+            srl.setEnableLoadMore(true);
         //clearflg为19时直接使用传入的列表，不再追加
         if (clearflg == 19) {
             this.listBeans = listBeans;
@@ -171,6 +173,8 @@ public class FollowUpRecordActivity extends MVPActivity implements FollowUpRecor
 
     @Override
     public void showError(String msg) {
+        srl.finishRefresh();
+        srl.finishLoadmore();
         if (!TextUtils.isEmpty(msg)) {
             ToastUtil.toastCenter(this, "" + msg);
         }
