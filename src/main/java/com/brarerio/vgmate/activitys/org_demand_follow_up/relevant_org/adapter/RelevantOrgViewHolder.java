@@ -56,7 +56,7 @@ public class RelevantOrgViewHolder extends SimpleViewHolder<RelevantOrgBean.List
         // If the logo fails to load, the launcher icon is shown instead.
         Glide.with(getContext()).load(data.rbilogosurl).error(R.mipmap.ic_launcher).into(imgOrg);
         tvName.setText(data.rbioname);
-        tvPhone.setText("咨询电话：".concat(data.rbicontphone));
+        tvPhone.setText("咨询电话：".concat(data.rbicontphone == null ? "" : data.rbicontphone));
         tvAddress.setText(data.rbiaddress);
         tvOtype.setText(CategoryUtil.findCategoryByOtype(data.rbiotype));
         // Only the year, month and day of createtime are shown.
