@@ -36,6 +36,8 @@ public class AuditSuperAdminViewHolder extends SimpleViewHolder<AuditAdminBean.L
                 //老板号待审核
                 imgAuditType.setImageResource(R.mipmap.group_2);
                 imgAuditType.setVisibility(View.VISIBLE);
+            } else {
+                imgAuditType.setVisibility(View.GONE);
             }
         } else if (TextUtils.equals(bean.austa, "00")) {
             //待审核
