@@ -104,6 +104,7 @@ public class ChainOrgSetActivity extends MVPActivity implements ChainOrgSetContr
                         if (mUploadOrgRbiids.size()>0){
                             for (int i = 0; i < mUploadOrgRbiids.size(); i++) {
                                 if (TextUtils.equals(mUploadOrgRbiids.get(i),String.valueOf(rbiid))){
+                                    mUploadOrgRbiids.remove(i);
                                     deleteSuccend(pos);
                                     return;
                                 }
@@ -128,6 +129,7 @@ public class ChainOrgSetActivity extends MVPActivity implements ChainOrgSetContr
         topBar.getRightTextView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                mRbiids = "";
                 for (int i = 0; i < mUploadOrgRbiids.size(); i++) {
                     if (i == mUploadOrgRbiids.size() - 1) {
                         mRbiids = mRbiids.concat(mUploadOrgRbiids.get(i));
@@ -136,8 +138,7 @@ public class ChainOrgSetActivity extends MVPActivity implements ChainOrgSetContr
                     }
                 }
                 ((ChainOrgSetContract.Presenter) mPresenter).addChainOrgMesage(mRbiid, mRbiids);
-                // Cleared as soon as the request is sent, before any result arrives.
-                isCanBack = true;
+                // Marked as saved only once the request succeeds.
             }
         });
         topBar.getLeftImage().setOnClickListener(new View.OnClickListener() {
@@ -262,6 +263,7 @@ public class ChainOrgSetActivity extends MVPActivity implements ChainOrgSetContr
 
     @Override
     public void addSuccend() {
+        isCanBack = true;
         ToastUtil.toastCenter(this, "保存成功");
         finish();
     }
