@@ -105,12 +105,14 @@ public class FullDelDemoAdapter extends RecyclerView.Adapter<FullDelDemoAdapter.
         }
 
         // The area label is the city name followed by the district name. If the district is empty,
-        // tvArea is not set here.
+        // tvArea is cleared.
         if (!TextUtils.isEmpty(mDatas.get(position).rbicity) && !TextUtils.isEmpty(mDatas.get(position).rbidistrict)) {
             holder.tvArea.setText(LocationUtils.getCName(mDatas.get(position).rbicity)
                     .concat(LocationUtils.getAName(mDatas.get(position).rbidistrict)));
         } else if (TextUtils.isEmpty(mDatas.get(position).rbicity) && !TextUtils.isEmpty(mDatas.get(position).rbidistrict)) {
             holder.tvArea.setText(LocationUtils.getAName(mDatas.get(position).rbidistrict));
+        } else {
+            holder.tvArea.setText("");
         }
 
         // A count of 0 hides the chain link. A count of 3 shows "3家连锁机构>".
