@@ -137,9 +137,11 @@ public class AddChainOrgActivity extends MVPActivity implements AddChainOrgContr
                         // the rows still shown until the new results arrive.
                         mListRbiid.clear();
                         mAddListBean.clear();
+                        tvAddOrg.setBackgroundResource(R.color.color_103);
                         for (int i=0;i<listBeans.size();i++){
                             listBeans.get(i).flg=0;
                         }
+                        addChainOrgAdapter.notifyDataSetChanged();
                     }
                 }
                 // Returning false lets the keyboard still apply its default handling of the search
