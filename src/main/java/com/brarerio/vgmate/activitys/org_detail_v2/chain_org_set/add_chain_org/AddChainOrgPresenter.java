@@ -19,6 +19,7 @@ public class AddChainOrgPresenter extends PresenterImpl<AddChainOrgContract.View
     private int totalPage;
     private int currentPage = 1;
     boolean loading;//是否在加载
+    private int searchGeneration;
 
     public AddChainOrgPresenter(AddChainOrgContract.View view) {
         super(view);
@@ -28,6 +29,7 @@ public class AddChainOrgPresenter extends PresenterImpl<AddChainOrgContract.View
     public void getSeacherOrg(String keyword, String chainId) {
         // A new search always starts at page 1 and replaces the accumulated list, even while a
         // page load is in progress.
+        searchGeneration++;
         getSeacherChainOrg(keyword, 1, chainId, true);
     }
 
@@ -49,16 +51,26 @@ public class AddChainOrgPresenter extends PresenterImpl<AddChainOrgContract.View
         getSeacherChainOrg(keyword, currentPage, chainId, false);
     }
 
-    private void getSeacherChainOrg(@NonNull String keyword, @NonNull int page, String chainId, boolean isFirstPage) {
+    private void getSeacherChainOrg(@NonNull String keyword, @NonNull final int page, String chainId, final boolean isFirstPage) {
+        final int generation = searchGeneration;
         new BasePresenterSubscriber<ChainOrgSetBean>(view, isFirstPage) {
             @Override
             protected void onError(Throwable e) {
+                if (generation != searchGeneration) {
+                    return;
+                }
                 loading = false;
+                if (!isFirstPage) {
+                    currentPage = page - 1;
+                }
                 view.msgTsg("搜索机构出错：" + e.getMessage());
             }
 
             @Override
             public void childNext(ChainOrgSetBean chainOrgSetBean) {
+                if (generation != searchGeneration) {
+                    return;
+                }
                 loading = false;
                 if (chainOrgSetBean.isSucceed()) {
                     totalPage = chainOrgSetBean.pager.totalPages;
@@ -78,6 +90,9 @@ public class AddChainOrgPresenter extends PresenterImpl<AddChainOrgContract.View
                     // from scratch on every page.
                     view.setData(listBeans);
                 } else {
+                    if (!isFirstPage) {
+                        currentPage = page - 1;
+                    }
                     view.msgTsg(chainOrgSetBean.getErrmsg());
                 }
             }
