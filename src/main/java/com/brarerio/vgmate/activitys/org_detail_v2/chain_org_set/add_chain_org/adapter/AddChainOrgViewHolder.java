@@ -74,7 +74,7 @@ public class AddChainOrgViewHolder extends SimpleViewHolder<ChainOrgSetBean.List
                 tvSalePhone.setText("销售:".concat(bean.saleuname).concat("(暂无)"));
             }
         } else {
-            tvSalePhone.setText("销售:".concat(bean.saleuname).concat("(").concat(bean.salephone).concat(")"));
+            tvSalePhone.setText("销售:".concat(TextUtils.isEmpty(bean.saleuname) ? "暂无" : bean.saleuname).concat("(").concat(bean.salephone).concat(")"));
         }
 
         //处理负责人信息
@@ -98,6 +98,8 @@ public class AddChainOrgViewHolder extends SimpleViewHolder<ChainOrgSetBean.List
         } else {
             if (TextUtils.isEmpty(bean.rbicity) && !TextUtils.isEmpty(bean.rbidistrict)) {
                 tvArea.setText(LocationUtils.getAName(bean.rbidistrict));
+            } else {
+                tvArea.setText("");
             }
         }
 
@@ -155,6 +157,7 @@ public class AddChainOrgViewHolder extends SimpleViewHolder<ChainOrgSetBean.List
             });
         } else {
             imgChenck.setImageResource(R.mipmap.check_gray);
+            imgChenck.setOnClickListener(null);
         }
     }
 
