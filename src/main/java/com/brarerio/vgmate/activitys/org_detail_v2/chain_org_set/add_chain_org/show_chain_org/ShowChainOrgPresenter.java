@@ -17,6 +17,7 @@ public class ShowChainOrgPresenter extends PresenterImpl<ShowChainOrgContract.Vi
     private List<ChainOrgSetBean.ListBean> listBeans=new ArrayList<>();
     private int currentPage=1;
     private int totalPage;
+    private boolean appending;
     public ShowChainOrgPresenter(ShowChainOrgContract.View view) {
         super(view);
     }
@@ -30,9 +31,10 @@ public class ShowChainOrgPresenter extends PresenterImpl<ShowChainOrgContract.Vi
     public void appendData(@NonNull int rbiid) {
         // No request is sent after the last page. totalPage stays 0 until the first response
         // arrives.
-        if(totalPage==currentPage){
+        if(totalPage==currentPage || appending){
             return;
         }
+        appending=true;
         requestData(currentPage+1,rbiid);
     }
 
@@ -41,11 +43,13 @@ public class ShowChainOrgPresenter extends PresenterImpl<ShowChainOrgContract.Vi
 
             @Override
             protected void childNext(Object o) {
+                appending=false;
                 handleResult((ChainOrgSetBean)o);
             }
 
             @Override
             protected void onError(Throwable e) {
+                appending=false;
                 ShowChainOrgPresenter.this.view.showError(e.getMessage());
             }
             protected void handleResult(ChainOrgSetBean o) {
