@@ -27,7 +27,7 @@ public class MoreMessageDataPresenter extends PresenterImpl<MoreMessageDataContr
             @Override
             protected void onError(Throwable e) {
                 // A failed request becomes a toast with the exception message appended.
-                view.toToastMsg("获取资讯/拼团/报名列表失败:".concat(e.getMessage()));
+                view.toToastMsg("获取资讯/拼团/报名列表失败:".concat(String.valueOf(e.getMessage())));
             }
 
             protected void showResult(ViewInformationBean bean) {
