@@ -107,6 +107,7 @@ public class OrgEstablishTimeActivity extends MVPActivity implements OrgEstablis
                 // at most 16 - size more, e.g. 4 images means size 5 and up to 11 more.
                 if (imgList.size() == Integer.parseInt("16")) {
                     showMsg("最多可选15张图片！");
+                    return;
                 }
                 // Request code 29 is matched in onActivityResult.
                 MatissePhotoHelper.selectPhoto(OrgEstablishTimeActivity.this, Integer.parseInt("16") - imgList.size(), 29, MimeType.ofImage());
