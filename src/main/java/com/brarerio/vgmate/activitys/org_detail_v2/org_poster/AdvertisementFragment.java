@@ -36,8 +36,8 @@ public class AdvertisementFragment extends MVPFragment implements DownLoadContac
     ImageView mImgCode;
 
     /**
-     * These copy AdvertisePosterActivity's static fields when the fragment is built. setupView
-     * must have run first, and later changes are not seen.
+     * These copy AdvertisePosterActivity's static fields when the fragment is built, and are then
+     * replaced in setupMvp by the values getInstance stored in the arguments.
      */
     private String mPicurl = AdvertisePosterActivity.mPicurl;
     private String mCodeurl = AdvertisePosterActivity.mCodeurl;
@@ -61,6 +61,12 @@ public class AdvertisementFragment extends MVPFragment implements DownLoadContac
 
     public static AdvertisementFragment getInstance(){
         AdvertisementFragment fragment = new AdvertisementFragment();
+        Bundle args = new Bundle();
+        args.putString("picurl", AdvertisePosterActivity.mPicurl);
+        args.putString("codeurl", AdvertisePosterActivity.mCodeurl);
+        args.putString("orgid", AdvertisePosterActivity.mOrgid);
+        args.putString("picid", AdvertisePosterActivity.mPicid);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -70,6 +76,11 @@ public class AdvertisementFragment extends MVPFragment implements DownLoadContac
     @Override
     protected void setupMvp(@Nullable Bundle savedInstanceState) {
         super.setupMvp(savedInstanceState);
+        Bundle args = getArguments();
+        mPicurl = args.getString("picurl");
+        mCodeurl = args.getString("codeurl");
+        mOrgid = args.getString("orgid");
+        mPicid = args.getString("picid");
         ((DownLoadContact.Presenter)presenter).getDownLoadImageUrl(mOrgid,mPicid);
         mApi = RetrofitUtils.createService(DownLoadImageApi.class);
         Glide.with(getContext()).load(mPicurl).error(R.mipmap.ic_launcher).into(mImgPic);
