@@ -1,5 +1,6 @@
 package com.brarerio.vgmate.activitys.org_detail_v2.org_poster;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -50,8 +51,8 @@ public class PosterFragment extends BaseFragment {
     private DialogMultiSelect mialogMultiSelect;
 
     /**
-     * These are read once, when the fragment instance is created. Later changes to
-     * AdvertisePosterActivity's static fields do not reach a fragment that already exists.
+     * These copy AdvertisePosterActivity's static fields when the fragment is built, and are then
+     * replaced in initView by the values getInstance stored in the arguments.
      */
     private String mWeburl = AdvertisePosterActivity.mWeburl;
     private int mRbiid = AdvertisePosterActivity.mRbiid;
@@ -60,6 +61,11 @@ public class PosterFragment extends BaseFragment {
 
     public static PosterFragment getInstance() {
         PosterFragment fragment = new PosterFragment();
+        Bundle args = new Bundle();
+        args.putString("weburl", AdvertisePosterActivity.mWeburl);
+        args.putInt("rbiid", AdvertisePosterActivity.mRbiid);
+        args.putString("orgid", AdvertisePosterActivity.mOrgid);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -70,6 +76,10 @@ public class PosterFragment extends BaseFragment {
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        mWeburl = args.getString("weburl");
+        mRbiid = args.getInt("rbiid");
+        mOrgid = args.getString("orgid");
         webView = new WebView(getActivity());
         super.initView(savedInstanceState);
         WebSettings webSettings = webView.getSettings();
@@ -214,20 +224,28 @@ public class PosterFragment extends BaseFragment {
         SaveViewUtil.saveViewToGallery(getContext(),webView, new SaveViewUtil.CallBack() {
             @Override
             public void onSuccend(final String dir) {
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtil.toastCenter(getContext(),"已保存至"+dir);
+                        ToastUtil.toastCenter(activity,"已保存至"+dir);
                     }
                 });
             }
 
             @Override
             public void onFail(final String errorMsg) {
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtil.toastCenter(getContext(),errorMsg);
+                        ToastUtil.toastCenter(activity,errorMsg);
                     }
                 });
             }
