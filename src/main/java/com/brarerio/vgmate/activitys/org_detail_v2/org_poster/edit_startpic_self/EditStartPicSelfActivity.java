@@ -146,7 +146,7 @@ public class EditStartPicSelfActivity extends MVPActivity implements EditStartPi
         }
         // Without oabbreviation the name stands in. For example, a name of "abcdefg" leaves "abcd"
         // as the short text.
-        if (TextUtils.isEmpty(orgShort) && orgName.length() > 4) {
+        if (TextUtils.isEmpty(orgShort) && orgName != null && orgName.length() > 4) {
             etOrgShort.setText(orgName.substring(0, 4));
         } else if (TextUtils.isEmpty(orgShort)) {
             etOrgShort.setText(orgName);
