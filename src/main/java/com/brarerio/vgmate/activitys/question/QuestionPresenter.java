@@ -25,7 +25,7 @@ public class QuestionPresenter extends PresenterImpl<QuestionContract.View> impl
 
             @Override
             protected void onError(Throwable e) {
-                view.showMsg("查询问答总数字出错：".concat(e.getMessage()));
+                view.showMsg("查询问答总数字出错：".concat(String.valueOf(e.getMessage())));
             }
 
             protected void handleResult(QuestionNumBean bean) {
