@@ -98,14 +98,15 @@ public class QuestionWithPhotoViewHolder extends SimpleViewHolder<QuestionListBe
             }
         });
 
-        // Forwards only for users who can edit articles or who posted the question. Returning
-        // false leaves the long press unconsumed.
+        // Forwards only for users who can edit articles or who posted the question. A forwarded
+        // long press is consumed; otherwise returning false leaves it unconsumed.
         rlBody.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 if (UserRepository.getInstance().getUser().canEditArticle()
                         || TextUtils.equals(bean.uid, UserRepository.getInstance().getUser().getUserBean().info.uid)) {
                     callBackPhoto.onItemLongClick(bean.queid, bean.type);
+                    return true;
                 }
 
                 return false;
