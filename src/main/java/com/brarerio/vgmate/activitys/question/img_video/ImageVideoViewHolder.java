@@ -121,6 +121,8 @@ public class ImageVideoViewHolder extends SimpleViewHolder<ImageVideoData.ListBe
 
         // Video items are compressed first; the play icon shows once compression has finished
         if (bean.picvideoflg == 51) {
+            imgPlay.setVisibility(View.GONE);
+            donutProgress.setVisibility(View.VISIBLE);
             // Compression starts only while progressFlg is 0 and zipflg is not 21.
             if (bean.progressFlg == 0) {
                 donutProgress.setVisibility(View.VISIBLE);
