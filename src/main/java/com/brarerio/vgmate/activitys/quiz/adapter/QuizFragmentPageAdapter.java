@@ -3,6 +3,7 @@ package com.brarerio.vgmate.activitys.quiz.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.view.ViewGroup;
 
 import com.brarerio.vgmate.activitys.quiz.genre_look.GenreLookFragment;
 import com.brarerio.vgmate.activitys.quiz.org_look.OrgLookFragment;
@@ -29,6 +30,15 @@ public class QuizFragmentPageAdapter extends FragmentStatePagerAdapter {
         } else {
             return orgLookFragment;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == 1) {
+            timeOrderFragment = (TimeOrderFragment) item;
+        }
+        return item;
     }
 
     @Override
