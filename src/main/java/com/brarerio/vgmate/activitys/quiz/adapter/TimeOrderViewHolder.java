@@ -67,6 +67,9 @@ public class TimeOrderViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
         }
         CommonUtil.setStarRemarkImg(data.remarklev,imgStarLevel);
         tvTime.setText(TimeUtils.getDateWithString(data.createtime,"yyyy-MM-dd HH:mm"));
+        tvType.setText("");
+        tvIntegeralType.setText("");
+        imgIntegeral.setImageDrawable(null);
         if(TextUtils.equals(data.type,"00")){
             //系统消息
             if(TextUtils.equals(data.stype,"01") && data.msg==1){
@@ -125,12 +128,12 @@ public class TimeOrderViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
                 tvIntegeralType.setText("积分+".concat(String.valueOf(data.score)));
             }
             if(TextUtils.equals(data.stype,"08")){
-                tvType.setText("新增5次机构主页分享，您已获得积分1分!");
+                tvType.setText("新增5次机构主页分享，您已获得积分".concat(String.valueOf(data.score)).concat("分!"));
                 imgIntegeral.setImageResource(R.mipmap.jifen_ico);
                 tvIntegeralType.setText("积分+".concat(String.valueOf(data.score)));
             }
             if(TextUtils.equals(data.stype,"09")){
-                tvType.setText("新增200次机构主页访问次数，您已获得积分1!");
+                tvType.setText("新增200次机构主页访问次数，您已获得积分".concat(String.valueOf(data.score)).concat("!"));
                 imgIntegeral.setImageResource(R.mipmap.jifen_ico);
                 tvIntegeralType.setText("积分+".concat(String.valueOf(data.score)));
             }
