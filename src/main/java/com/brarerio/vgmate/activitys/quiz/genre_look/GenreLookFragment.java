@@ -143,6 +143,9 @@ public class GenreLookFragment extends MVPFragment implements GenreLookContact.V
 
     @Override
     public void showError(String msg) {
+        if (srl != null && srl.isRefreshing()) {
+            srl.finishRefresh();
+        }
         ToastUtil.toastCenter(getContext(), msg);
     }
 
