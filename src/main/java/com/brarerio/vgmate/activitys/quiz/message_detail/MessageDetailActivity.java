@@ -123,6 +123,7 @@ public class MessageDetailActivity extends MVPActivity implements MessageDetailC
         if (null != beans.get(0).rbiorganization && null != beans.get(0).rbiorganization.rbilogosurl) {
             Glide.with(this).load(beans.get(0).rbiorganization.rbilogosurl).into(imgOrg);
         }
+        if (null != beans.get(0).rbiorganization) {
         // Names over 15 chars keep their first 12 plus "...", so a 16-char name shows as 15 chars.
         if (beans.get(0).rbiorganization.rbioname.length() > 15) {
             tvOname.setText(beans.get(0).rbiorganization.rbioname.substring(0, 12).concat("..."));
@@ -151,6 +152,7 @@ public class MessageDetailActivity extends MVPActivity implements MessageDetailC
         tvAddress.setText(LocationUtils.getPName(beans.get(0).rbiorganization.rbiprovince)
                 .concat(LocationUtils.getCName(beans.get(0).rbiorganization.rbicity)).concat(LocationUtils.getAName(beans.get(0).rbiorganization.rbidistrict))
                 .concat(beans.get(0).rbiorganization.rbiaddress));
+        }
         if (null != smartRefreshLayout && smartRefreshLayout.isLoading()) {
             smartRefreshLayout.finishLoadmore();
             smartRefreshLayout.finishRefresh();
