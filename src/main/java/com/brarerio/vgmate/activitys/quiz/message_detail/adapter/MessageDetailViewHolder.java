@@ -66,6 +66,9 @@ public class MessageDetailViewHolder extends SimpleViewHolder<QuizMessageDetailB
         }
         // The pattern keeps minutes but drops seconds.
         tvTime.setText(TimeUtils.getDateWithString(bean.createtime,"yyyy-MM-dd HH:mm"));
+        tvType.setText("");
+        tvIntegerNum.setText("");
+        imgIntegeral.setImageDrawable(null);
         // Type "00" rows are points rewards. Each stype test below is a separate if rather than
         // else-if, but stype can equal only one literal, so at most one block runs. The icon is
         // always jifen_ico and the tag is always "积分+" followed by the score.
