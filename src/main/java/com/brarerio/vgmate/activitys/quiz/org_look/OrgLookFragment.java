@@ -128,6 +128,9 @@ public class OrgLookFragment extends MVPFragment implements OrgLookContact.View 
         if (!TextUtils.isEmpty(msg)) {
             ToastUtil.toastCenter(getContext(), msg);
         }
+        if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()) {
+            smartRefreshLayout.finishRefresh();
+        }
     }
 
     @Override
