@@ -61,12 +61,14 @@ public class OrgLookViewHolder extends SimpleViewHolder<QuizBean.ListBean>{
         // An empty or null createtime hides the date view instead of formatting it. The date
         // pattern comes from the year_month_day string resource.
         if (!TextUtils.isEmpty(item.createtime)){
+            tvTime.setVisibility(View.VISIBLE);
             tvTime.setText(TimeUtils.getDateWithString(item.createtime,getContext().getString(R.string.year_month_day)));
         } else {
             tvTime.setVisibility(View.GONE);
         }
         // The total is the org_all_integral label followed directly by the text form of addrmk.
         tvOrgIntegral.setText(getContext().getString(R.string.org_all_integral).concat(String.valueOf(item.addrmk)));
+        tvType.setText("");
 
         // type selects the message family: "00" task rewards, "01" cooperation audits, "02" ads,
         // "03" profile-completion reminders, "04" deletion notice. Any other value clears the
@@ -78,7 +80,7 @@ public class OrgLookViewHolder extends SimpleViewHolder<QuizBean.ListBean>{
                 tvType.setText("成功加V认证，机构星级已经提升，您已获得积分".concat(String.valueOf(item.score)).concat("分！"));
             }
             // For stype "01", "02" and "06", only msg == 1 sets a message. Any other msg leaves
-            // tvType as it was.
+            // tvType empty.
             if (TextUtils.equals(item.stype,"02") && item.msg == 1){
                 //成功完善机构主页，机构星级已经提升，您已获得积分x分！
                 tvType.setText("成功完善机构主页，机构星级已经提升，您已获得积分".concat(String.valueOf(item.score)).concat("分！"));
@@ -579,7 +581,7 @@ public class OrgLookViewHolder extends SimpleViewHolder<QuizBean.ListBean>{
                 }
             } else if (TextUtils.equals(item.audittype, "02")) {
                 // For audittype "02" only a failed audit ("01") sets text. Other statuses leave
-                // tvType as it was. The same holds for audittype "01" with a status other than
+                // tvType empty. The same holds for audittype "01" with a status other than
                 // "00" or "01".
                 if (TextUtils.equals(item.auditstatus,"01")) {
                     //未通过审核
