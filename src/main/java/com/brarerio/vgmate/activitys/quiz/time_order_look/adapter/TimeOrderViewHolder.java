@@ -94,10 +94,13 @@ public class TimeOrderViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
         } else {
             tvTime.setText("暂无");
         }
+        tvType.setText("");
+        imgIntegeral.setImageDrawable(null);
+        tvIntegeralType.setText("");
         // Type "00" rows are points awards keyed by stype. The checks are separate ifs rather than
         // an else-if chain, which works because stype can match at most one code. An unknown
         // stype, or a known one whose inner condition fails, leaves tvType, the icon and the
-        // points label untouched.
+        // points label empty.
         if(TextUtils.equals(bean.type,"00")){
             // stypes "01" and "02" only set anything when msg is 1.
             if (TextUtils.equals(bean.stype,"01")&&bean.msg==1){
@@ -262,7 +265,7 @@ public class TimeOrderViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
                 tvIntegeralType.setText("积分+"+String.valueOf(bean.score));
             }
             if (TextUtils.equals(bean.stype,"18")){
-               // Only channels "03" and "01" set text. Any other channel leaves tvType untouched,
+               // Only channels "03" and "01" set text. Any other channel leaves tvType empty,
                // although the icon and points label are still set.
                if (TextUtils.equals(bean.channel,"03")){
                    tvType.setText("通过管理后台新增10个学员，您已获得积分" +String.valueOf(bean.score) + "分！");
@@ -627,7 +630,7 @@ public class TimeOrderViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
                 tvIntegeralType.setText("积分+"+String.valueOf(bean.score));
             }
             if (TextUtils.equals(bean.stype,"51")){
-                tvType.setText((TextUtils.isEmpty(bean.fnewsuname) ? "" : bean.fnewsuname)+"提交的身份认证已审核通过，您已获得积分");
+                tvType.setText((TextUtils.isEmpty(bean.fnewsuname) ? "" : bean.fnewsuname)+"提交的身份认证已审核通过，您已获得积分"+ String.valueOf(bean.score).concat("分！"));
                 imgIntegeral.setImageResource(R.mipmap.jifen_ico);
                 tvIntegeralType.setText("积分+"+String.valueOf(bean.score));
             }
@@ -652,7 +655,7 @@ public class TimeOrderViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
 
         }else if(TextUtils.equals(bean.type,"01")){
             // Each audittype handles only the statuses listed. An unlisted status leaves the
-            // message, icon and label as they were.
+            // message, icon and label empty.
             if (TextUtils.equals(bean.audittype,"01")) {
                 if (TextUtils.equals(bean.auditstatus, "00")) {
                     tvType.setText("成功结为意向合作伙伴！");
@@ -706,7 +709,7 @@ public class TimeOrderViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
             imgIntegeral.setImageResource(R.mipmap.success_ico);
             tvIntegeralType.setText("成功上传");
         }else if (TextUtils.equals(bean.type,"03")){
-            // A perfecttype outside "01" to "03" leaves the message, icon and label untouched.
+            // A perfecttype outside "01" to "03" leaves the message, icon and label empty.
             if  (TextUtils.equals(bean.perfecttype,"01")) {
                 tvType.setText("已成功入驻3天，请及时督促机构完善机构主页！");
                 imgIntegeral.setImageResource(R.mipmap.tip_ico);
@@ -725,8 +728,7 @@ public class TimeOrderViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
             imgIntegeral.setImageResource(R.mipmap.tip_ico);
             tvIntegeralType.setText("删除提示");
         }else {
-            // An unknown type clears only the message; the icon and label keep whatever the view
-            // last held.
+            // An unknown type clears the message, the icon and the label.
             tvType.setText("");
         }
         // Only the exact value "00" hides the unread dot; null or any other value shows it.
