@@ -48,6 +48,11 @@ public class SearchMateListActivity extends MVPActivity implements SearchMateLis
      */
     private int leftOrRight = 0;
 
+    /**
+     * The keyword of the last search sent, reused for every following page.
+     */
+    private String lastSearchStr = "";
+
     @Override
     protected BasePresenter getPresenter() {
         return createPresenter();
@@ -90,6 +95,7 @@ public class SearchMateListActivity extends MVPActivity implements SearchMateLis
                     if (!TextUtils.isEmpty(searchStr)) {
                         // Jumps to the top so a new result set is shown from its first row.
                         recyclerView.scrollToPosition(0);
+                        lastSearchStr = searchStr;
                         if (leftOrRight == 0) {
                             ((SearchMateListContact.Presenter) presenter).loadLeftNetData("00", searchStr);
                         } else {
@@ -105,12 +111,11 @@ public class SearchMateListActivity extends MVPActivity implements SearchMateLis
         srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The next page uses whatever text the box holds now, not necessarily the last
-                // searched keyword.
+                // The next page uses the last searched keyword, not whatever text the box holds now.
                 if (leftOrRight == 0) {
-                    ((SearchMateListContact.Presenter) presenter).appendLeftData("00", etSearch.getText().toString());
+                    ((SearchMateListContact.Presenter) presenter).appendLeftData("00", lastSearchStr);
                 } else {
-                    ((SearchMateListContact.Presenter) presenter).appendRightData("00", "", "", etSearch.getText().toString());
+                    ((SearchMateListContact.Presenter) presenter).appendRightData("00", "", "", lastSearchStr);
                 }
             }
         });
