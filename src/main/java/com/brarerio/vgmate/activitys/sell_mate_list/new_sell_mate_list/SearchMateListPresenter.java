@@ -37,7 +37,7 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
      */
     @Override
     public void appendLeftData(String keyword,String sorttype) {
-        if (currrntPage == totalpage) {
+        if (currrntPage >= totalpage) {
             view.setListData(listBeen);
         } else {
             currrntPage++;
@@ -46,10 +46,14 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
     }
 
     private void requestLeftListData(String keyword, String sorttype){
+        final int requestedPage = currrntPage;
         new BasePresenterSubscriber(view,false){
 
             @Override
             protected void childNext(Object t) {
+                if (requestedPage != currrntPage) {
+                    return;
+                }
                 MatelistBean bean= (MatelistBean) t;
                 handleListResult(bean);
             }
@@ -59,7 +63,7 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
                     totalpage=bean.pager.totalPages;
                     // Reports whether the page just received is the last one, so the view can stop
                     // asking for more.
-                    view.setNoMoreData(totalpage==currrntPage);
+                    view.setNoMoreData(currrntPage>=totalpage);
                     // Page 1 replaces the list and later pages add to it, so every page must go
                     // through a load that first sets the counter back to 1.
                     if(currrntPage==1){
@@ -68,14 +72,21 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
                     listBeen.addAll(bean.list);
                     view.setListData(listBeen);
                 } else {
-                    // Failure keeps the list as it was and only reports the server message.
+                    // Failure keeps the list as it was, steps the counter back to the last page held
+                    // and reports the server message.
+                    if (currrntPage > 1) {
+                        currrntPage--;
+                    }
                     view.showError("查询销售伙伴列表出错:".concat(bean.errmsg));
                 }
             }
 
             @Override
             protected void onError(Throwable e) {
-                view.showError("查询销售伙伴列表出错:".concat(e.getMessage()));
+                if (requestedPage == currrntPage && currrntPage > 1) {
+                    currrntPage--;
+                }
+                view.showError("查询销售伙伴列表出错:".concat(String.valueOf(e.getMessage())));
             }
         }.run(new GetMateLeftList(currrntPage,keyword,sorttype).run());
     }
@@ -90,7 +101,7 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
     @Override
     public void appendRightData(String keyword, String sort, String sorttype,String sorttimetype) {
         // Same end-of-paging rule as the left list, using the same shared counter.
-        if (currrntPage == totalpage) {
+        if (currrntPage >= totalpage) {
             view.setListData(listBeen);
         } else {
             currrntPage++;
@@ -99,10 +110,14 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
     }
 
     private void requestRightListData(String keyword, String sort, String sorttype,String sorttimetype){
+        final int requestedPage = currrntPage;
         new BasePresenterSubscriber(view,false){
 
             @Override
             protected void childNext(Object t) {
+                if (requestedPage != currrntPage) {
+                    return;
+                }
                 MatelistBean bean= (MatelistBean) t;
                 handleListResult(bean);
             }
@@ -110,20 +125,26 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
             protected void handleListResult(MatelistBean bean) {
                 if (bean.isSucceed()) {
                     totalpage=bean.pager.totalPages;
-                    view.setNoMoreData(totalpage==currrntPage);
+                    view.setNoMoreData(currrntPage>=totalpage);
                     if(currrntPage==1){
                         listBeen.clear();
                     }
                     listBeen.addAll(bean.list);
                     view.setListData(listBeen);
                 } else {
+                    if (currrntPage > 1) {
+                        currrntPage--;
+                    }
                     view.showError("查询销售伙伴列表出错:".concat(bean.errmsg));
                 }
             }
 
             @Override
             protected void onError(Throwable e) {
-                view.showError("查询销售伙伴列表出错:".concat(e.getMessage()));
+                if (requestedPage == currrntPage && currrntPage > 1) {
+                    currrntPage--;
+                }
+                view.showError("查询销售伙伴列表出错:".concat(String.valueOf(e.getMessage())));
             }
         }.run(new GetMateRightList(currrntPage,keyword,sort,sorttype,sorttimetype).run());
     }
