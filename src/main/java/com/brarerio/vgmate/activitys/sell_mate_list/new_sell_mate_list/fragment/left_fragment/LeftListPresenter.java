@@ -18,6 +18,7 @@ public class LeftListPresenter extends PresenterImpl<LeftListContact.View> imple
 
     private int totalpage;
     private int currrntPage = 1;
+    private int generation;
     private List<MatelistBean.ListBean> listBeen=new ArrayList<>();
 
     public LeftListPresenter(LeftListContact.View view) {
@@ -43,6 +44,7 @@ public class LeftListPresenter extends PresenterImpl<LeftListContact.View> imple
     public void loadNetData(String myflg,String namekey) {
         // Resetting to page 1 makes the result replace the list instead of extending it.
         currrntPage = 1;
+        generation++;
         requestListData(myflg,namekey);
     }
 
@@ -50,7 +52,7 @@ public class LeftListPresenter extends PresenterImpl<LeftListContact.View> imple
     public void appendData(String myflg,String namekey) {
         // On the last page nothing is requested. The current rows are sent again so the view can
         // stop its load-more indicator.
-        if (currrntPage == totalpage) {
+        if (currrntPage >= totalpage) {
             view.setListData(listBeen);
         } else {
             // The cursor advances before the request because requestListData reads currrntPage
@@ -61,6 +63,8 @@ public class LeftListPresenter extends PresenterImpl<LeftListContact.View> imple
     }
 
     private void requestListData(String myflg,String namekey) {
+        final int requestGeneration = generation;
+        final int requestPage = currrntPage;
         new BasePresenterSubscriber<MatelistBean>(view, false) {
 
             @Override
@@ -69,11 +73,14 @@ public class LeftListPresenter extends PresenterImpl<LeftListContact.View> imple
             }
 
             protected void handleListResult(MatelistBean dataBean) {
+                if (requestGeneration != generation) {
+                    return;
+                }
                 if (dataBean.isSucceed()) {
                     // totalpage is refreshed from every successful response. appendData compares
                     // the cursor against it.
                     totalpage = dataBean.pager.totalPages;
-                    view.setNoMoreData(totalpage == currrntPage);
+                    view.setNoMoreData(currrntPage >= totalpage);
 
                     // A page-1 result replaces earlier rows, including rows from a previous
                     // filter.
@@ -86,6 +93,7 @@ public class LeftListPresenter extends PresenterImpl<LeftListContact.View> imple
                     view.setListData(listBeen);
 
                 } else {
+                    rollBackPage(requestPage);
                     view.showError("查询销售伙伴列表出错:".concat(dataBean.errmsg));
                 }
 
@@ -93,8 +101,18 @@ public class LeftListPresenter extends PresenterImpl<LeftListContact.View> imple
 
             @Override
             protected void handleListError(Throwable t) {
-                view.showError("查询销售伙伴列表出错:".concat(t.getMessage()));
+                if (requestGeneration != generation) {
+                    return;
+                }
+                rollBackPage(requestPage);
+                view.showError("查询销售伙伴列表出错:".concat(t.getMessage() == null ? "" : t.getMessage()));
             }
         }.run(new GetMateLeftList(currrntPage, myflg,namekey).run());
+    }
+
+    private void rollBackPage(int requestPage) {
+        if (requestPage > 1 && currrntPage == requestPage) {
+            currrntPage = requestPage - 1;
+        }
     }
 }
