@@ -188,6 +188,8 @@ public class RightListFragment extends MVPFragment<RightListContact.Presenter> i
     @Override
     public void showError(String errmsg) {
         ToastUtil.toastCenter(getContext(), errmsg);
+        mSrl.finishLoadMore();
+        mSrl.finishRefresh();
     }
 
     /**
@@ -296,6 +298,10 @@ public class RightListFragment extends MVPFragment<RightListContact.Presenter> i
                     mTvStartDate.setText(TimeUtils.getLaterMonthFristDay(mTvStopDate.getText().toString().trim()));
                     mTvStopDate.setText(TimeUtils.getThisMonthLastDay(mTvStartDate.getText().toString().trim()));
 
+                }
+                // The current week or month ends today, as it does when it is picked.
+                if (mTvStopDate.getText().toString().compareTo(TimeUtils.getDateWithFormater("yyyy-MM-dd")) > 0) {
+                    mTvStopDate.setText(TimeUtils.getDateWithFormater("yyyy-MM-dd"));
                 }
                 presenter.loadNetData(flag, mTvStartDate.getText().toString().trim(),
                         mTvStopDate.getText().toString().trim(), "");
