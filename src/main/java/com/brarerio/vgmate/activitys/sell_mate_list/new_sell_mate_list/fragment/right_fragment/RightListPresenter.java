@@ -63,7 +63,7 @@ public class RightListPresenter extends PresenterImpl<RightListContact.View> imp
     public void appendData(String flag, String startime, String endtime, String keyWord) {
         // On the last page no request is made. Re-sending the current list lets the view finish
         // its load-more state.
-        if(currrntPage == totalpage){
+        if(currrntPage >= totalpage){
             view.setListData(listBeen);
         }else{
             currrntPage ++;
@@ -72,15 +72,17 @@ public class RightListPresenter extends PresenterImpl<RightListContact.View> imp
     }
 
     private void requestListData(String flag, String startime, String endtime, String keyWord){
+        final int requestPage = currrntPage;
         new BasePresenterSubscriber<MatelistBean>(view, false){
 
             @Override
             protected void childNext(MatelistBean matelistBean) {
-                handleListResult(matelistBean);
+                if(requestPage == currrntPage) handleListResult(matelistBean);
             }
 
             @Override
             protected void childError(Throwable e) {
+                if(requestPage == currrntPage && currrntPage > 1) currrntPage --;
                 view.showError("查询销售伙伴列表出错:"+e.getMessage());
             }
 
@@ -88,7 +90,7 @@ public class RightListPresenter extends PresenterImpl<RightListContact.View> imp
                 if(matelistBean.isSucceed()){
                     // Example: with totalPages 3 and page 3 just loaded, load more is turned off.
                     totalpage = matelistBean.pager.totalPages;
-                    view.setNoMoreData(totalpage == currrntPage);
+                    view.setNoMoreData(currrntPage >= totalpage);
                     // Clearing on page 1 makes a refresh replace the list instead of appending to
                     // it.
                     if(currrntPage == 1){
@@ -98,6 +100,7 @@ public class RightListPresenter extends PresenterImpl<RightListContact.View> imp
                     listBeen.addAll(matelistBean.list);
                     view.setListData(listBeen);
                 }else{
+                    if(currrntPage > 1) currrntPage --;
                     view.showError("查询销售伙伴列表出错:"+matelistBean.errmsg);
                 }
             }
