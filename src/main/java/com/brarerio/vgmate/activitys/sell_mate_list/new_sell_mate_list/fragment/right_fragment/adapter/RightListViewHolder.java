@@ -99,6 +99,8 @@ public class RightListViewHolder extends SimpleViewHolder<MatelistBean.ListBean>
         // Only the row at adapter position 0 hides view.
         if (getAdapterPosition() == 0) {
             view.setVisibility(View.GONE);
+        } else {
+            view.setVisibility(View.VISIBLE);
         }
         tvName.setText(bean.uname);
         //头像
