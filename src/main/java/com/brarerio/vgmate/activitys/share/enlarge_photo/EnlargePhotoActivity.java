@@ -3,6 +3,7 @@ package com.brarerio.vgmate.activitys.share.enlarge_photo;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Environment;
 import android.support.annotation.NonNull;
@@ -186,8 +187,7 @@ public class EnlargePhotoActivity extends BaseActivity {
             photoView.setOnPhotoTapListener(photoTapListener);
 
             final int finalI = i;
-            // Only onResourceReady clears the loading flag, so a failed load leaves the progress
-            // bar showing on that page.
+            // onResourceReady and onLoadFailed both clear the loading flag for that page.
             Glide.with(this)
                     .load(urlList.get(i))
                     .error(R.mipmap.ic_launcher)
@@ -203,6 +203,17 @@ public class EnlargePhotoActivity extends BaseActivity {
                             }
                             // The bar is updated only when the loaded image is the page on screen;
                             // other pages update it when selected.
+                            if(currentPosition == finalI){
+                                isShowHud(currentPosition);
+                            }
+                        }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            photoView.setImageDrawable(errorDrawable);
+                            if (hudList != null && hudList.size() > finalI) {
+                                hudList.set(finalI, false);
+                            }
                             if(currentPosition == finalI){
                                 isShowHud(currentPosition);
                             }
@@ -556,9 +567,9 @@ public class EnlargePhotoActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if(requestCode==REQUEST_PERMISSION_CODE){
-            // The failure toast needs both results to be non-zero, meaning not granted. An empty
-            // permissions array shows the success toast.
-            if(permissions.length!=0&&grantResults[0]!=0&&grantResults[1]!=0){
+            // The failure toast shows when either result is non-zero, meaning not granted, or when
+            // the results are missing.
+            if(grantResults.length<2||grantResults[0]!=0||grantResults[1]!=0){
                 ToastUtil.toastCenter(EnlargePhotoActivity.this,"权限开启失败");
             }else{
                 ToastUtil.toastCenter(EnlargePhotoActivity.this,"读写权限开启成功");
