@@ -298,8 +298,7 @@ public class TopMonthActivity extends MVPActivity implements TopMonthContract.Vi
     public void onClick(View v) {
         // Tapping the column that is already selected flips its direction by reversing its list in
         // place. Tapping the other column only switches to that column's list and shows its
-        // remembered arrow, without reordering. orderbytype and sort are sent only with the next
-        // filter request.
+        // remembered arrow, without reordering.
         switch (v.getId()) {
             case R.id.tv_left_sort:
                 orderbytype = "00";
@@ -429,9 +428,13 @@ public class TopMonthActivity extends MVPActivity implements TopMonthContract.Vi
             orgid = data.getStringExtra("orgid");
             mTvSellName.setText(data.getStringExtra("saleuidname"));
             mTvOrgName.setText(data.getStringExtra("orgidname"));
+            orderbytype = "00";
+            sort = "00";
+            leftSortDown = true;
+            rightSortDown = true;
             ((TopMonthContract.Presenter) mPresenter).requestData(lev, sid, teamaid, orgid, saleuid, orderbytype, sort);
-            // The headers return to the left column with a down arrow, but leftSortDown and
-            // rightSortDown keep their values.
+            // The headers return to the left column with a down arrow, and leftSortDown and
+            // rightSortDown are reset to match.
             mTvLeftSort.setSelected(true);
             mTvRightSort.setSelected(false);
             mImgLeftSort.setImageResource(R.mipmap.paixu_down);
