@@ -192,9 +192,7 @@ public class SelectLocationSidActivity extends MVPActivity<SelectLocationSidCont
     public String getDataFromAssets(String fileName){
         // Returns null if the asset cannot be opened or read. An empty asset returns "".
         String result = "";
-        try {
-            InputStreamReader inputReader = new InputStreamReader( getResources().getAssets().open(fileName) );
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader( getResources().getAssets().open(fileName) ))) {
             String line;
             while (( line = bufReader.readLine()) != null){
                 // readLine strips line terminators, so a multi-line file is joined into one
@@ -323,8 +321,8 @@ public class SelectLocationSidActivity extends MVPActivity<SelectLocationSidCont
                     provinceAdapter.notifyDataSetChanged();
                     regionCode = bean.aid;
                     regionName =bean.aname;
-                    tvCuerrentSelect.setText(regionName +"-"+provinceName);
                     provinceName="";
+                    tvCuerrentSelect.setText(regionName +"-"+provinceName);
                     cityName="";
                     areaName ="";
                     provinceIndex=-1;
@@ -406,6 +404,7 @@ public class SelectLocationSidActivity extends MVPActivity<SelectLocationSidCont
                         WGGBean.RegionBean.ProvinceBean.CityBean.SiteBean bean1 =new WGGBean.RegionBean.ProvinceBean.CityBean.SiteBean();
                         bean1.sname="全部";
                         areas.add(0,bean1);
+                        areaAdapter.notifyDataSetChanged();
                         hasSite=true;
                     }else{
                         hasSite=false;
