@@ -353,6 +353,7 @@ public class TopScreenActivity extends MVPActivity implements TopScreenContract.
             // Goes back to team mode with the All region and clears seller, organisation and area.
             // Here lev becomes "" rather than the starting "00".
             case R.id.tv_resetting:
+                searchType = "00";
                 mTvTeam.setSelected(true);
                 mTvArea.setSelected(false);
                 setRegionSelect(0);
