@@ -64,12 +64,12 @@ public class TopOrgPresenter extends PresenterImpl<TopOrgContract.View> implemen
 
     @Override
     public void appendData(String top, String lev, String sid, String teamaid, String orgid, String saleuid, String flg,String orderbytype, String sort) {
-        // Paging stops only when the current page equals totalPage.
-        if (totalPage == currentPage) {
+        // Paging stops once the current page reaches totalPage.
+        if (currentPage >= totalPage) {
             mView.noMoreData();
         } else {
-            // currentPage advances before the request is sent, so the advanced page number stays
-            // in effect even if that request fails.
+            // currentPage advances before the request is sent and is stepped back if that
+            // request fails.
             currentPage++;
             requestMoreData(top, lev, sid, teamaid, orgid, saleuid, flg, orderbytype, sort, currentPage);
         }
@@ -93,6 +93,9 @@ public class TopOrgPresenter extends PresenterImpl<TopOrgContract.View> implemen
                     mWGGBeans.list.addAll(model.list);
                     mView.setData(mWGGBeans);
                 } else {
+                    if (TopOrgPresenter.this.currentPage == currentPage) {
+                        TopOrgPresenter.this.currentPage--;
+                    }
                     mView.showMsg(model.errmsg);
                 }
             }
@@ -100,6 +103,9 @@ public class TopOrgPresenter extends PresenterImpl<TopOrgContract.View> implemen
             @Override
             protected void onError(Throwable throwable) {
                 super.onError(throwable);
+                if (TopOrgPresenter.this.currentPage == currentPage) {
+                    TopOrgPresenter.this.currentPage--;
+                }
                 mView.showMsg(throwable.getMessage());
             }
         }.run(getOrgUseDetailByTopName.run());
