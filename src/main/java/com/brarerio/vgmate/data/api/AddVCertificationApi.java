@@ -4,14 +4,12 @@ import com.brarerio.vgmate.data.beans.BaseRespBean;
 
 import io.reactivex.Observable;
 
-import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
  * Posts to the same path as AddComRecordApi.addcomRecord but passes no arguments.
  */
 public interface AddVCertificationApi {
-    @FormUrlEncoded
     @POST("exempt/appMapSaleSaveCommunicationRecord")
     Observable<BaseRespBean> AddVCertification();
 }
