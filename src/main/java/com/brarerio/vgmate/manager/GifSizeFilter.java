@@ -32,6 +32,7 @@ public class GifSizeFilter extends Filter {
         @Override
         public IncapableCause filter(Context context, Item item) {
             // for incapable GIFs
+            if (item.size > mMaxSize) return new IncapableCause(1, "GIF文件过大");
             Point size = PhotoMetadataUtils.getBitmapBound(context.getContentResolver(), item.getContentUri());
             // Multiplying by 1.0 keeps the ratio fractional. With maxAspectRatio 4, a 400x100 GIF
             // gives 4.0 and is rejected, because equality counts too.

@@ -7,9 +7,11 @@ import android.net.Uri;
 public class Item {
 
     private final Uri uri;
+    public final long size;
 
-    public Item(Uri uri) {
+    public Item(Uri uri, long size) {
         this.uri = uri;
+        this.size = size;
     }
 
     public Uri getContentUri() {
