@@ -90,11 +90,16 @@ public class UpdateApk {
 	}
 	//真正执行下载的的代码
 	private static void realUpdate(Context context, String apkurl) {
-		//注册广播接受者，监听下载状态
-		completeReceiver = new CompleteReceiver();
-		// Registered before the download is enqueued, so the completion broadcast is not missed.
-		context.registerReceiver(completeReceiver,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+		UpdateApk.context = context.getApplicationContext();
+		if (completeReceiver != null) {
+			UpdateApk.context.unregisterReceiver(completeReceiver);
+			completeReceiver = null;
+		}
 		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+			//注册广播接受者，监听下载状态
+			completeReceiver = new CompleteReceiver();
+			// Registered before the download is enqueued, so the completion broadcast is not missed.
+			UpdateApk.context.registerReceiver(completeReceiver,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
 			//创建下载任务,apkurl就是下载链接
 			String path = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -172,6 +177,7 @@ public class UpdateApk {
 			// Unregistered after the first completion broadcast, so each registration leads to at
 			// most one install attempt.
 			context.unregisterReceiver(completeReceiver);
+			completeReceiver = null;
 
 		}
 	}
