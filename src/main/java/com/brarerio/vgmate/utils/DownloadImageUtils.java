@@ -13,6 +13,7 @@ import com.brarerio.appdomain.user_case.DownLoadImage;
 import com.brarerio.vgmate.data.api.DownLoadImageApi;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,6 +54,8 @@ public class DownloadImageUtils {
             Toast.makeText(context, "图片源错误", Toast.LENGTH_LONG).show();
             return;
         }
+        File file = null;
+        FileOutputStream fos = null;
         try {
             InputStream is = body.byteStream();
 
@@ -61,13 +64,13 @@ public class DownloadImageUtils {
             if (!appDir.exists()) {
                 appDir.mkdir();
             }
-            File file = new File(APP_IMAGE_DIR, fileName);
+            file = new File(APP_IMAGE_DIR, fileName);
             // An existing file with the same name is deleted first, so the download replaces it.
             if (file.exists()) {
                 file.delete();
                 file = new File(APP_IMAGE_DIR, fileName);
             }
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             BufferedInputStream bis = new BufferedInputStream(is);
             // The stream is copied in 1024-byte chunks until read returns -1.
             byte[] buffer = new byte[1024];
@@ -85,6 +88,22 @@ public class DownloadImageUtils {
             ToastUtil.toastCenter(context, "已成功保存到vgmate文件夹下");
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(fos);
+            closeQuietly(body);
+            if (fos != null) {
+                file.delete();
+            }
+            ToastUtil.toastCenter(context, e.getMessage() + "保存失败");
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
