@@ -8,6 +8,7 @@ import com.brarerio.vgmate.data.beans.WGGBean;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
@@ -21,10 +22,12 @@ public class LocationUtils {
 
     public static List<WGGBean.RegionBean> getRegionList() {
         if (regionList == null) {
-            InputStreamReader reader = new InputStreamReader(
-                    BaseApplicationLike.getContext().getResources().openRawResource(R.raw.region));
-            regionList = new Gson().fromJson(reader, new TypeToken<List<WGGBean.RegionBean>>() {
-            }.getType());
+            try (InputStreamReader reader = new InputStreamReader(
+                    BaseApplicationLike.getContext().getResources().openRawResource(R.raw.region))) {
+                regionList = new Gson().fromJson(reader, new TypeToken<List<WGGBean.RegionBean>>() {
+                }.getType());
+            } catch (IOException ignored) {
+            }
         }
         return regionList;
     }
