@@ -69,14 +69,13 @@ public class SaveViewUtil {
 
             File file = new File(appDir, fileName);
 
-            try {
-                FileOutputStream fos = new FileOutputStream(file);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-
-                callBack.onSuccend(filePath);
 
                 fos.flush();
                 fos.close();
+
+                callBack.onSuccend(filePath);
             } catch (FileNotFoundException e) {
 
                 callBack.onFail(e.getMessage());
@@ -169,9 +168,10 @@ public class SaveViewUtil {
      * @return 成功或失败
      */
     public static boolean copy(File src, File desc) {
-        // This stays false unless both streams close. If an open fails, a stream stays null, so
-        // its close throws and false is returned.
+        // This stays false unless the copy completes and both streams close. If an open fails, a
+        // stream stays null, so its close throws and false is returned.
         boolean result = false;
+        boolean copied = false;
         InputStream in = null;
         OutputStream out = null;
         try {
@@ -185,6 +185,7 @@ public class SaveViewUtil {
             while ((len = in.read(buffer)) > 0) {
                 out.write(buffer, 0, len);
             }
+            copied = true;
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -192,7 +193,7 @@ public class SaveViewUtil {
             try {
                 in.close();
                 out.close();
-                result = true;
+                result = copied;
             } catch (Exception e) {
                 e.printStackTrace();
             }
