@@ -55,7 +55,7 @@ public class ShareUtil {
                 //将下载下来的图片拷贝到新文件中
                 boolean success = SaveViewUtil.copy(file, copiedFile);
 
-                // If the copy fails, nothing further happens and callBack is never invoked.
+                // If the copy fails, both files are deleted and callBack.onError is invoked.
                 if (success) {
                     activity.runOnUiThread(() -> {
                         SharePicItem item = SharePicItem.newInstance(type, filePath);
@@ -101,6 +101,10 @@ public class ShareUtil {
                             }
                         });
                     });
+                } else {
+                    deleteFile(copiedFile);
+                    deleteFile(file);
+                    activity.runOnUiThread(() -> callBack.onError("分享失败"));
                 }
             }
 
@@ -134,17 +138,18 @@ public class ShareUtil {
             final String filePath = appDir.getPath() + fileName;
 
             final File imageFile = new File(appDir, fileName);
-            try {
-                FileOutputStream fos = new FileOutputStream(imageFile);
+            try (FileOutputStream fos = new FileOutputStream(imageFile)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
                 fos.close();
 
             } catch (IOException e) {
-
+                deleteFile(imageFile);
+                activity.runOnUiThread(() -> callBack.onError(e.toString()));
+                return;
             }
-            // An IOException above is ignored, so the share starts with whatever file exists at
-            // filePath.
+            // An IOException above deletes the file and reports the error, so the share only
+            // starts with a fully written file at filePath.
             activity.runOnUiThread(() -> {
                 SharePicItem item = SharePicItem.newInstance(type, filePath);
 
