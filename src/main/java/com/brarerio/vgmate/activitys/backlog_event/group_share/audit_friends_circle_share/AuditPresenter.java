@@ -67,10 +67,8 @@ public class AuditPresenter extends PresenterImpl<AuditContract.View> implements
             @Override
             public void childNext(BaseRespBean bean){
                 view.hideLoading(null);
-                // Success and failure both hand errmsg to setCimmitFinish, so the view must tell
-                // the outcomes apart from the message.
                 if (bean.isSucceed()) {
-                    view.setCimmitFinish(bean.errmsg);
+                    view.setCimmitFinish(null);
                 }else{
                     view.setCimmitFinish(bean.errmsg);
                 }

@@ -273,6 +273,9 @@ public class VisitorRecordActivity extends MVPActivity implements VisitorRecordC
     }
 
     private void showSelectOrgDialog() {
+        if (orgNames == null) {
+            return;
+        }
         // The pop-up is built once, on first open, from orgNames as it is at that moment.
         if (popWindow == null) {
             popWindow = new DropDownPopupWindow(this, orgNames, new AdapterView.OnItemClickListener() {
