@@ -168,4 +168,22 @@ public class GroupShareTest extends BacklogTest {
         shadowOf(activity).receiveResult(next, 18, shadowOf(reply).getResultIntent());
         awaitText(activity, "已补充机构名单");
     }
+
+    @Test
+    public void aBlankReplyIsRefused() throws Exception {
+        ReplyDynamicActivity reply = start(ReplyDynamicActivity.class, "arg_proid", "p1001");
+        ((EditText) reply.findViewById(R.id.et_content)).setText("  ");
+        click(reply, R.id.tv_commit);
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReplyAcceptedWithAMessageCloses() throws Exception {
+        reply("exempt/AppSalereplyProhistory", "{\"status\":0,\"errmsg\":\"回复成功\"}");
+        ReplyDynamicActivity reply = start(ReplyDynamicActivity.class, "arg_proid", "p1001");
+        ((EditText) reply.findViewById(R.id.et_content)).setText("已补充机构名单");
+        click(reply, R.id.tv_commit);
+        await(reply::isFinishing);
+        assertEquals(18, shadowOf(reply).getResultCode());
+    }
 }

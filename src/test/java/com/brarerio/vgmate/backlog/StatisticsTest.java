@@ -1,6 +1,8 @@
 package com.brarerio.vgmate.backlog;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 
@@ -11,7 +13,12 @@ import com.brarerio.vgmate.activitys.backlog_event.group_share.visitor_record.Vi
 import com.brarerio.vgmate.activitys.backlog_event.org_message.OrgMessageActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -75,5 +82,16 @@ public class StatisticsTest extends BacklogTest {
         OrgMessageActivity activity = start(OrgMessageActivity.class, "org_proid", "p1001");
         awaitText(activity, "深圳市南山区科技园1号");
         assertEquals("p1001", request("exempt/AppSalefindPpgorgListByProid").getRequestUrl().queryParameter("proid"));
+    }
+
+    @Test
+    public void leavingBeforeTheMapDrawsDoesNotCrash() throws Exception {
+        stubs("exempt/AppSalefindPpgorgListByProid", "exempt/AppSaleFindAllGpsByProid");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadStatisticsActivity.class).putExtra("proid", "p1001");
+        ActivityController<ReadStatisticsActivity> screen = Robolectric.buildActivity(ReadStatisticsActivity.class, intent).setup();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        await(() -> looper.getLastScheduledTaskTime().toMillis() >= SystemClock.uptimeMillis() + 400);
+        screen.pause().stop().destroy();
+        looper.idleFor(Duration.ofSeconds(1));
     }
 }
