@@ -173,6 +173,8 @@ public class ShareBootAdsActivity extends MVPActivity implements ShareBootAdsCon
     @Override
     public void toToastMsg(String msg) {
         ToastUtil.toastCenter(ShareBootAdsActivity.this, msg);
+        mSrl.finishRefresh();
+        mSrl.finishLoadMore();
     }
 
     @Override

@@ -70,6 +70,7 @@ public class OrgLookViewHolder extends SimpleViewHolder<QuizBean.ListBean> {
         }
 
         tvOrgIntegral.setText("机构总积分：".concat(String.valueOf(data.addrmk)));
+        tvType.setText("");
 
         // Codes are compared as exact strings, so "1" never matches "01". For type "00" the
         // message ends with the score; for example, score 3 gives "…获得积分3分！". stype 01, 02 and 06

@@ -175,6 +175,8 @@ public class TopOrgActivity extends MVPActivity implements TopOrgContract.View {
     @Override
     public void showMsg(String msg) {
         ToastUtil.toastCenter(this, msg);
+        mSrl.finishLoadMore();
+        mSrl.finishRefresh();
     }
 
     @OnClick({R.id.rl_sort_used, R.id.rl_sort_day, R.id.rl_sort_nums})

@@ -232,6 +232,8 @@ public class LearnActivieFragment extends MVPFragment implements LearnActivieCon
     @Override
     public void showError(String errmsg) {
         ToastUtil.toastCenter(getContext(), errmsg);
+        mSrl.finishLoadMore();
+        mSrl.finishRefresh();
     }
 
     @Override

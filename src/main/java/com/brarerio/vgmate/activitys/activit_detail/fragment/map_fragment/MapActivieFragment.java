@@ -264,6 +264,8 @@ public class MapActivieFragment extends MVPFragment implements MapActivieContact
     @Override
     public void showError(String msg) {
         ToastUtil.toastCenter(getContext(), msg);
+        mSrl.finishLoadMore();
+        mSrl.finishRefresh();
     }
 
     @Override

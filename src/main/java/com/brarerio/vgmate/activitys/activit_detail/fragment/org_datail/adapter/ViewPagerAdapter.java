@@ -3,6 +3,7 @@ package com.brarerio.vgmate.activitys.activit_detail.fragment.org_datail.adapter
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.brarerio.vgmate.activitys.activit_detail.fragment.org_datail.learn_org_fragment.LearnOrgFragment;
 import com.brarerio.vgmate.activitys.activit_detail.fragment.org_datail.manage_org_fragment.ManageOrgFragment;
@@ -47,14 +48,27 @@ public class ViewPagerAdapter extends FragmentPagerAdapter{
     }
 
     @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == TAB_0) {
+            mLearnOrgFragment = (LearnOrgFragment) item;
+        } else if (position == TAB_1) {
+            mManageOrgFragment = (ManageOrgFragment) item;
+        } else {
+            mMapOrgFragment = (MapOrgFragment) item;
+        }
+        return item;
+    }
+
+    @Override
     public int getCount() {
         return 3;
     }
 
 
     /**
-     * Calls all three fragments, so each one must have been created through getItem first. A field
-     * that is still null throws NullPointerException.
+     * Calls all three fragments, so each one must have been instantiated first. A field that is
+     * still null throws NullPointerException.
      */
     public void  setRefush(String time1,String time2){
         mLearnOrgFragment.refresh(time1,time2);

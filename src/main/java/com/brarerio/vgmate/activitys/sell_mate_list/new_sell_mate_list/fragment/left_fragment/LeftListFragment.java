@@ -168,6 +168,8 @@ public class LeftListFragment extends MVPFragment implements LeftListContact.Vie
     @Override
     public void showError(String message) {
         ToastUtil.toastCenter(getContext(), message);
+        mSrl.finishLoadmore();
+        mSrl.finishRefresh();
     }
 
     @Override
