@@ -18,11 +18,14 @@ import com.brarerio.vgmate.activitys.quiz.message_detail.MessageDetailActivity;
 import com.brarerio.vgmate.activitys.quiz.org_look.OrgLookFragment;
 import com.brarerio.vgmate.activitys.quiz.quiz_genre_detail.QuizGenreDetailActivity;
 import com.brarerio.vgmate.activitys.quiz.time_order_look.TimeOrderFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MessagesTest extends QuizTest {
@@ -35,6 +38,7 @@ public class MessagesTest extends QuizTest {
             + String.format(ROW, "00", "01", "", "") + "," + String.format(ROW, "00", "12", "", "http://n.example/a?id=1") + ","
             + String.format(ROW, "01", "", "04", "") + "," + String.format(ROW, "01", "", "03", "") + "]}";
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     private View page(Class<? extends Fragment> type) {
@@ -51,7 +55,8 @@ public class MessagesTest extends QuizTest {
         reply("exempt/AppSalesFindStartpictureNum", "{\"status\":0,\"total\":4}");
         reply("exempt/AppSaleListNewsTypeByUid", GENRES);
         reply("exempt/AppSaleListNewsByUid", ROWS);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         await(() -> ((TextView) main.findViewById(R.id.tv_friends_group_share)).getText().toString().equals("7"));
         return main;
     }
@@ -95,6 +100,34 @@ public class MessagesTest extends QuizTest {
         assertEquals("asc", param(request("exempt/AppSaleListNewsByUid"), "order"));
         tap(main, "按时间");
         assertEquals("desc", param(request("exempt/AppSaleListNewsByUid"), "order"));
+    }
+
+    @Test
+    public void theTimeTabStillReordersAfterTheScreenIsRecreated() throws Exception {
+        startMain();
+        main = controller.recreate().get();
+        await(() -> find(page(TimeOrderFragment.class), "标题：开班") != null);
+        requests.clear();
+        tap(main, "按时间");
+        assertEquals("asc", param(request("exempt/AppSaleListNewsByUid"), "order"));
+    }
+
+    @Test
+    public void aFailedRefreshStopsTheIndicatorAndAReloadLeavesNoStaleText() throws Exception {
+        startMain();
+        View orgs = page(OrgLookFragment.class);
+        await(() -> shows(orgs, "加V认证"));
+        reply("exempt/AppSaleListNewsByUid", ROWS.replace("\"msg\":1", "\"msg\":0"));
+        pull(orgs.findViewById(R.id.srl), true);
+        await(() -> shows(orgs, "阳光艺术") && !shows(orgs, "加V认证"));
+        reply("exempt/AppSaleListNewsTypeByUid", "{\"status\":1,\"errmsg\":\"查询失败\"}");
+        reply("exempt/AppSaleListNewsByUid", "{\"status\":1,\"errmsg\":\"查询失败\"}");
+        for (View page : new View[]{page(GenreLookFragment.class), orgs}) {
+            SmartRefreshLayout srl = page.findViewById(R.id.srl);
+            pull(srl, true);
+            assertTrue(srl.isRefreshing());
+            await(() -> !srl.isRefreshing());
+        }
     }
 
     @Test
