@@ -12,6 +12,9 @@ import com.brarerio.vgmate.activitys.activit_detail.fragment.org_datail.DetailOr
 import com.brarerio.vgmate.activitys.org_detail_v2.more_message_data.MoreMessageDataActicity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -42,6 +45,49 @@ public class ActivieDetailTest extends OrgTest {
         HttpUrl before = request("exempt/AppSaleListOrgActive").getRequestUrl();
         assertEquals("2026-12-15", before.queryParameter("startdate"));
         assertEquals("2026-12-15", before.queryParameter("enddate"));
+    }
+
+    @Test
+    public void aDayStepAfterTheScreenIsRecreatedReloadsTheLists() throws Exception {
+        reply("exempt/AppSaleListOrgActive", json("exempt/AppSaleListOrgActive"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivieDetailActivity.class)
+                .putExtra("posistion", 0).putExtra("startdate", "2026-12-16").putExtra("enddate", "2026-12-16").putExtra("type", "日活");
+        ActivieDetailActivity activity = Robolectric.buildActivity(ActivieDetailActivity.class, intent).setup().recreate().get();
+        click(activity, R.id.img_before);
+        await(() -> requests.stream().anyMatch(r -> "2026-12-15".equals(r.getRequestUrl().queryParameter("startdate"))));
+    }
+
+    @Test
+    public void listsThatFailedReloadOnTheNextDayStep() throws Exception {
+        reply("exempt/AppSaleListOrgActive", "{\"status\":1,\"errmsg\":\"服务繁忙\"}");
+        ActivieDetailActivity activity = start(ActivieDetailActivity.class,
+                "posistion", 0, "startdate", "2026-12-16", "enddate", "2026-12-16", "type", "日活");
+        await(() -> ShadowToast.shownToastCount() == 3);
+        reply("exempt/AppSaleListOrgActive", json("exempt/AppSaleListOrgActive"));
+        click(activity, R.id.img_before);
+        for (Fragment page : activity.getSupportFragmentManager().getFragments().subList(0, 3)) {
+            await(() -> shows(page.getView(), "启明编程学堂"));
+        }
+    }
+
+    @Test
+    public void aPageThatFailedIsAskedForAgainOnTheNextPull() throws Exception {
+        String threePages = json("exempt/AppSaleListOrgActive").replace("\"totalPages\":1", "\"totalPages\":3");
+        reply("exempt/AppSaleListOrgActive", threePages);
+        ActivieDetailActivity activity = start(ActivieDetailActivity.class,
+                "posistion", 0, "startdate", "2026-12-16", "enddate", "2026-12-16", "type", "日活");
+        for (Fragment page : activity.getSupportFragmentManager().getFragments().subList(0, 3)) {
+            await(() -> shows(page.getView(), "启明编程学堂"));
+        }
+        View manage = activity.getSupportFragmentManager().getFragments().get(1).getView();
+        requests.clear();
+        reply("exempt/AppSaleListOrgActive", "{\"status\":1,\"errmsg\":\"服务繁忙\"}");
+        pullUp(manage.findViewById(R.id.srl));
+        assertEquals("2", request("exempt/AppSaleListOrgActive").getRequestUrl().queryParameter("pageNo"));
+        await(() -> ShadowToast.shownToastCount() == 1);
+        reply("exempt/AppSaleListOrgActive", threePages);
+        pullUp(manage.findViewById(R.id.srl));
+        assertEquals("2", request("exempt/AppSaleListOrgActive").getRequestUrl().queryParameter("pageNo"));
     }
 
     private ActivieDetailActivity startThisWeek() throws Exception {
