@@ -107,7 +107,6 @@ public class AddPhotoWallPresenter extends PresenterImpl<AddPhotoWallContract.Vi
                 view.loadFailed(throwable.getMessage());
             }
         };
-        // getDesc is read now, after the view's placeholder was already removed in separatePath.
         subscriber.run(new AddPicWall(picurl, picsurl, view.getDesc()).run());
 
     }

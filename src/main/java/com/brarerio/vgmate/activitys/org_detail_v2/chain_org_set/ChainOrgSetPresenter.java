@@ -21,6 +21,7 @@ public class ChainOrgSetPresenter extends PresenterImpl<ChainOrgSetContract.View
      */
     private int currentPage = 0;
     private int totalPage = 0;
+    private boolean loading;
 
     public ChainOrgSetPresenter(ChainOrgSetContract.View view) {
         super(view);
@@ -35,9 +36,10 @@ public class ChainOrgSetPresenter extends PresenterImpl<ChainOrgSetContract.View
     public void appendData(@NonNull int chainid) {
         // Stops once the last loaded page equals the total. For example, page 3 of 3 returns with
         // no request.
-        if (totalPage == currentPage) {
+        if (totalPage == currentPage || loading) {
             return;
         }
+        loading = true;
         // After page 1 has loaded, this asks for page 2.
         getChainOrg(chainid, currentPage + 1, false);
     }
@@ -92,11 +94,13 @@ public class ChainOrgSetPresenter extends PresenterImpl<ChainOrgSetContract.View
 
             @Override
             protected void handleError(Throwable e) {
+                loading = false;
                 mView.showError("查询连锁机构出错：" + e.getMessage());
             }
 
             @Override
             public void childNext(ChainOrgSetBean next) {
+                loading = false;
                 if (next.isSucceed()) {
                     // Paging state changes only on success, so after a failed append the next
                     // append asks for the same page again.

@@ -26,6 +26,7 @@ public class AuditPresenter extends PresenterImpl<AuditContract.View>
      */
     private int currentPage;
     private int totalPage;
+    private boolean loading;
     /**
      * Key prefix for the cached first page. The user's uid is appended so each account keeps its
      * own cache.
@@ -48,9 +49,10 @@ public class AuditPresenter extends PresenterImpl<AuditContract.View>
     @Override
     public void appendData(FriendsCirCleShareData friendsCirCleShareData) {
         // Before any load both are 0, so appendData returns without a request.
-        if (totalPage == currentPage) {
+        if (totalPage == currentPage || loading) {
             return;
         }
+        loading = true;
         getMyAuditListData(currentPage + 1, false, friendsCirCleShareData);
     }
 
@@ -79,11 +81,13 @@ public class AuditPresenter extends PresenterImpl<AuditContract.View>
         new BasePresenterSubscriber<MyMakeGroupShareBean>(mView, b) {
             @Override
             protected void childError(Throwable e) {
+                loading = false;
                 mView.showError("\u67e5\u8be2\u670b\u53cb\u5708\u7ec4\u56e2\u5206\u4eab\u5217\u8868\u5931\u8d25\uff1a" + e.getMessage());
             }
 
             @Override
             public void childNext(MyMakeGroupShareBean s) {
+                loading = false;
                 if (s.isSucceed()) {
                     currentPage = s.pager.currentPage;
                     totalPage = s.pager.totalPages;

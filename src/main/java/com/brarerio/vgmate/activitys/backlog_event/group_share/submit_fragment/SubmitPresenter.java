@@ -31,6 +31,7 @@ public class SubmitPresenter extends PresenterImpl<SubmitContract.View> implemen
      * Both are set from the pager of the last successful response and are 0 before any load.
      */
     private int currentPage, totalPage;
+    private boolean loading;
     private List<MyMakeGroupShareBean.ListBean> listBeanList = new ArrayList<>();
 
     public SubmitPresenter(SubmitContract.View view) {
@@ -47,9 +48,10 @@ public class SubmitPresenter extends PresenterImpl<SubmitContract.View> implemen
     public void appendData(@NonNull FriendsCirCleShareData friendsCirCleShareData) {
         // Stops once the last loaded page is the final one. Before any successful load both values
         // are 0, so nothing is requested.
-        if (totalPage == currentPage) {
+        if (totalPage == currentPage || loading) {
             return;
         } else {
+            loading = true;
             getMySubmitListData(currentPage + 1, false, friendsCirCleShareData);
         }
     }
@@ -73,11 +75,13 @@ public class SubmitPresenter extends PresenterImpl<SubmitContract.View> implemen
         BasePresenterSubscriber<MyMakeGroupShareBean> subscriber = new BasePresenterSubscriber<MyMakeGroupShareBean>(mView, needLoading) {
             @Override
             protected void childError(Throwable e) {
+                loading = false;
                 SubmitPresenter.this.mView.showError("查询朋友圈组团分享列表失败：" + e.getMessage());
             }
 
             @Override
             public void childNext(MyMakeGroupShareBean myMakeGroupShareBean) {
+                loading = false;
                 if (myMakeGroupShareBean.isSucceed()) {
                     SubmitPresenter.this.currentPage = myMakeGroupShareBean.pager.currentPage;
                     SubmitPresenter.this.totalPage = myMakeGroupShareBean.pager.totalPages;

@@ -27,6 +27,7 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
     private int currentPage;
 
     private int totalPage;
+    private boolean loading;
 
     public VisitorRecordPresenter(VisitorRecordContract.View view) {
         super(view);
@@ -45,10 +46,11 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
     public void appendData(String startTime, String endTime, String gid, String account) {
 
         // Stops paging once the last page reported by the server is already loaded.
-        if (totalPage == currentPage) {
+        if (totalPage == currentPage || loading) {
             //无更多数据
             return;
         }
+        loading = true;
         getVisitorRecord(startTime,endTime,currentPage + 1,false,gid,account);
     }
 
@@ -58,11 +60,13 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
         new BasePresenterSubscriber<VisitorRecordBean>(view, isRefresh) {
             @Override
             protected void onError(Throwable e) {
+                loading = false;
                 view.showError("获取阅读次数失败：" + e.getMessage());
             }
 
             @Override
             public void childNext(VisitorRecordBean visitorRecordBean) {
+                loading = false;
                 if(visitorRecordBean.isSucceed()){
 
                     // The counters come from the response, not from the page that was requested.

@@ -17,6 +17,7 @@ public class AuditAreTenOrgPresenter extends PresenterImpl<AuditAreTenOrgContrac
 
     private int currentPage;
     private int totalPage;
+    private boolean loading;
     private List<AreTenOrgBean.ListBean> listBeanList = new ArrayList<>();
     public AuditAreTenOrgPresenter(AuditAreTenOrgContract.View view)
     {
@@ -34,8 +35,9 @@ public class AuditAreTenOrgPresenter extends PresenterImpl<AuditAreTenOrgContrac
     {
         // Both counters start at 0, so this returns until the first page has arrived, and again
         // after the last page.
-        if(totalPage == currentPage)
+        if(totalPage == currentPage || loading)
             return;
+        loading = true;
         getAreTenOrgList(areTenOrgAuditData,currentPage+1);
     }
 
@@ -56,12 +58,14 @@ public class AuditAreTenOrgPresenter extends PresenterImpl<AuditAreTenOrgContrac
             @Override
             protected void onError(Throwable e)
             {
+                loading = false;
 
                 view.showTsg("查询我审核的区域十机构列表："+e.getMessage());
             }
             @Override
             public void childNext(AreTenOrgBean bean)
             {
+                loading = false;
                 if(bean.isSucceed())
                 {
                     // Page numbers come from the response, not from the page that was requested.

@@ -19,6 +19,7 @@ public class SubmitAreTenOrgPresenter extends PresenterImpl<SubmitAreTenOrgContr
      */
     private int currentPage;//当前页
     private int totalPage;//总页数
+    private boolean loading;
     private List<AreTenOrgBean.ListBean> listBeanList;
 
     public SubmitAreTenOrgPresenter(SubmitAreTenOrgContract.View view) {
@@ -34,10 +35,11 @@ public class SubmitAreTenOrgPresenter extends PresenterImpl<SubmitAreTenOrgContr
     @Override
     public void appendData(AreTenOrgAuditData areTenOrgAuditData) {
         // The last page is reached when the server's current page equals its total.
-        if (totalPage== currentPage){
+        if (totalPage== currentPage || loading){
             //如果已经加载完成数据停止加载，可以提示底部已无更多数据
             return;
         }else {
+            loading = true;
             getAreTenOrgList(areTenOrgAuditData,currentPage+1);
         }
     }
@@ -56,11 +58,13 @@ public class SubmitAreTenOrgPresenter extends PresenterImpl<SubmitAreTenOrgContr
         new BasePresenterSubscriber<AreTenOrgBean>(view) {
             @Override
             protected void onError(Throwable e) {
+                loading = false;
                 view.showTsg("查询我提交的区域十机构列表："+e.getMessage());
             }
 
             @Override
             public void childNext(AreTenOrgBean areTenOrgBean) {
+                loading = false;
                 if (areTenOrgBean.isSucceed()){
                     currentPage=areTenOrgBean.pager.currentPage;
                     totalPage=areTenOrgBean.pager.totalPages;
