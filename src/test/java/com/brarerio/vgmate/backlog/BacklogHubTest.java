@@ -48,6 +48,20 @@ public class BacklogHubTest extends BacklogTest {
         assertEquals(126, shadowOf(hub.get()).getResultIntent().getIntExtra("NUM", 0));
     }
 
+    @Test
+    public void aCountThatDropsToZeroHidesItsBadge() throws Exception {
+        reply("exempt/AppSaleFindAllScheduleNums", "{\"status\":0,\"unprocnt\":5,\"unprofycnt\":0}");
+        reply("exempt/AppSalesFindStartpictureNum", "{\"status\":0,\"total\":0}");
+        ActivityController<SelectBacklogEventActivity> hub = Robolectric.buildActivity(SelectBacklogEventActivity.class).setup();
+        awaitText(hub.get(), "5");
+        reply("exempt/AppSaleFindAllScheduleNums", "{\"status\":0,\"unprocnt\":0,\"unprofycnt\":0}");
+        hub.pause().stop().restart();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.GONE, hub.get().findViewById(R.id.tv_group_num).getVisibility());
+        click(hub.get(), R.id.rl_frends_circle_group);
+        assertEquals(0, shadowOf(hub.get()).getNextStartedActivity().getIntExtra("read_audit_num", -1));
+    }
+
     static String text(android.app.Activity activity, int id) {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }

@@ -17,6 +17,7 @@ import com.brarerio.vgmate.activitys.add_boot_cover.net_img_fragment.NetImgFragm
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -59,6 +60,30 @@ public class BootCoverTest extends ServerTest {
         assertEquals("p1", applied.queryParameter("picid"));
         assertEquals("新年海报", applied.queryParameter("msg"));
         await(activity::isFinishing);
+    }
+
+    @Test
+    public void anotherSalespersonWhoseDetailFailsDoesNotGetThePreviousPicture() throws Exception {
+        reply("exempt/AppSalesFindSaleByName", "{\"status\":0,\"list\":[{\"uid\":\"u2\",\"uname\":\"李四\"},{\"uid\":\"u3\",\"uname\":\"王五\"}]}");
+        reply("exempt/AppSalesFindSaleByUid", "{\"status\":0,\"map\":{\"uid\":\"u2\",\"uname\":\"李四\",\"salelev\":2,\"picid\":\"p1\"}}");
+        AddBootCoverActivity activity = Robolectric.buildActivity(AddBootCoverActivity.class).setup().get();
+        View net = page(activity, NetImgFragment.class);
+        EditText search = net.findViewById(R.id.et_search);
+        search.setText("李四");
+        RecyclerView names = net.findViewById(R.id.rcy);
+        await(() -> names.getChildCount() == 2);
+        click(names.getChildAt(0).findViewById(R.id.rl_body));
+        await(() -> showsExactly(net, "李四(P2)"));
+
+        reply("exempt/AppSalesFindSaleByUid", "{\"status\":1,\"errmsg\":\"查询失败\"}");
+        click(net.findViewById(R.id.img_clear));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        search.setText("王五");
+        await(() -> names.getChildCount() == 2);
+        click(names.getChildAt(1).findViewById(R.id.rl_body));
+        await(() -> "查询失败".equals(ShadowToast.getTextOfLatestToast()));
+        click(net.findViewById(R.id.tv_submit));
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "该销售未设置样板机构开机广告"));
     }
 
     @Test

@@ -64,6 +64,21 @@ public class PhotoWallTest extends ServerTest {
     }
 
     @Test
+    public void aFailedSubmitIsRetriedWithTheSameWall() throws Exception {
+        grid.getChildAt(1).findViewById(R.id.tv_desc).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("arg_desc", "新描述"));
+        reply("exempt/AppSaleUploadPicWall", "{\"status\":1,\"errmsg\":\"保存失败\"}");
+        submit();
+        await(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        reply("exempt/AppSaleUploadPicWall", "{\"status\":0}");
+        requests.clear();
+        submit();
+        HttpUrl wall = request("exempt/AppSaleUploadPicWall").getRequestUrl();
+        assertEquals("http://img/1.jpg,http://img/2.jpg", wall.queryParameter("picurl"));
+        assertEquals("[\"新描述\",\"课堂一角\"]", wall.queryParameter("picdesc"));
+    }
+
+    @Test
     public void aWallOfOnePhotoKeepsItsDescription() throws Exception {
         open("{\"picurl\":\"http://img/1.jpg\",\"picsurl\":\"http://img/1s.jpg\",\"picdesc\":\"开业合影\"}");
         await(() -> showsExactly(activity, "开业合影"));
