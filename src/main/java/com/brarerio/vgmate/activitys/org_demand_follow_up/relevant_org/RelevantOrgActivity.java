@@ -159,6 +159,7 @@ public class RelevantOrgActivity extends MVPActivity implements RelevantOrgConta
 
     @Override
     public void showError(String error) {
+        srl.finishLoadmore();
         if (!TextUtils.isEmpty(error))
             ToastUtil.toastCenter(this, "" + error);
 
