@@ -1,5 +1,6 @@
 package com.brarerio.vgmate.org;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -9,6 +10,7 @@ import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.org_detail_v2.chain_org_set.ChainOrgSetActivity;
 import com.brarerio.vgmate.activitys.org_detail_v2.chain_org_set.add_chain_org.AddChainOrgActivity;
 import com.brarerio.vgmate.activitys.org_detail_v2.chain_org_set.add_chain_org.show_chain_org.ShowChainOrgActivity;
+import com.brarerio.vgmate.weigets.TopBar;
 
 import org.junit.Test;
 
@@ -30,6 +32,33 @@ public class ChainOrgTest extends OrgTest {
         clickInDialog(R.id.tv_right);
         assertEquals("8", request("exempt/AppSaleRemoveChainorg").getRequestUrl().queryParameter("rbiid"));
         await(() -> !shows(activity, "星光艺术培训(福田校区)"));
+    }
+
+    @Test
+    public void anOrgAddedThenDeletedBeforeSavingIsNotSaved() throws Exception {
+        reply("exempt/AppSaleListChainOrg", json("exempt/AppSaleListChainOrg"));
+        ChainOrgSetActivity activity = start(ChainOrgSetActivity.class, "rbiid", 7, "rbiname", "星光艺术培训");
+        await(() -> shows(activity, "星光艺术培训(福田校区)"));
+        click(activity, R.id.rl_add_org);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 2, new Intent()
+                .putExtra(AddChainOrgActivity.ARG_ORG_RBIID, "[\"11\",\"12\"]")
+                .putExtra(AddChainOrgActivity.ARG_ORG_MESSAGE, "[{\"rbiid\":11,\"rbioname\":\"星光舞蹈工作室\"},{\"rbiid\":12,\"rbioname\":\"星光书画院\"}]"));
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        await(() -> shows(activity, "星光舞蹈工作室"));
+        click(list.getChildAt(2).findViewById(R.id.tv_delete));
+        clickInDialog(R.id.tv_right);
+        click(((TopBar) activity.findViewById(R.id.top_bar)).getRightTextView());
+        assertEquals("12", request("exempt/AppSaleSaveChainorg").getRequestUrl().queryParameter("rbiids"));
+    }
+
+    @Test
+    public void aFoundOrgWithASalesPhoneButNoSalesNameIsListed() throws Exception {
+        reply("exempt/AppSaleListRbiorgByOname", json("exempt/AppSaleListRbiorgByOname").replace(",\"saleuname\":\"张三\"", ""));
+        AddChainOrgActivity activity = start(AddChainOrgActivity.class, "rbiid", 7, AddChainOrgActivity.ARG_CHAINID, "c1");
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("星光");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shows(activity, "销售:暂无(13800000000)"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import android.support.v7.app.AlertDialog;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +144,18 @@ public class OrgDemandFollowUpTest extends OrgTest {
             await(() -> !srl.isRefreshing());
         }
         assertTrue(shows(records, "已电话沟通拍摄时间") && shows(records, "跟进记录(2)"));
+    }
+
+    @Test
+    public void aFailedReloadOfTheRecordsEndsTheRefresh() throws Exception {
+        reply("exempt/AppSaleListInterestfollowup", json("exempt/AppSaleListInterestfollowup"));
+        FollowUpRecordActivity records = start(FollowUpRecordActivity.class, FollowUpRecordActivity.APPLY_ID, 101);
+        await(() -> shows(records, "已电话沟通拍摄时间"));
+        reply("exempt/AppSaleListInterestfollowup", "{\"status\":1,\"errmsg\":\"查询失败\"}");
+        SmartRefreshLayout srl = records.findViewById(R.id.srl);
+        srl.autoRefresh();
+        await(() -> "查询失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(srl.isRefreshing());
     }
 
     @Test
