@@ -64,6 +64,16 @@ public class TopFilterTest extends QuizTest {
     }
 
     @Test
+    public void resetGoesBackToTheTeamFilter() throws Exception {
+        TopScreenActivity filter = start(TopScreenActivity.class, "uname", "张三", "uid", "u1", "aid", "01,02");
+        tap(filter, "按区域");
+        tap(filter, "重置");
+        Intent result = commit(filter);
+        assertEquals("00", result.getStringExtra("search_type"));
+        assertEquals("01,02", result.getStringExtra("teamaid"));
+    }
+
+    @Test
     public void theSimpleFilterReturnsItsTeamAndThePickedOrg() throws Exception {
         TopScreenActivityNew filter = start(TopScreenActivityNew.class, "uname", "张三", "uid", "u1", "aid", "03");
         tap(filter, "请选择机构");

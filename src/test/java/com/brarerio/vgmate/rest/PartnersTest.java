@@ -77,6 +77,28 @@ public class PartnersTest extends ServerTest {
     }
 
     @Test
+    public void aRefusedPageIsAskedAgainForTheSearchedKeyword() throws Exception {
+        reply("exempt/AppSaleListMyPartenerCount", String.format(LEFT, 2));
+        SearchMateListActivity activity = start(SearchMateListActivity.class, "currentItem", 0);
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("李");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> showsExactly(activity, "李四"));
+        search.setText("王");
+        reply("exempt/AppSaleListMyPartenerCount", "{\"status\":1,\"errmsg\":\"忙\"}");
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        list.scrollBy(0, 10000);
+        await(() -> "查询销售伙伴列表出错:忙".equals(ShadowToast.getTextOfLatestToast()));
+        requests.clear();
+        reply("exempt/AppSaleListMyPartenerCount", String.format(LEFT, 2));
+        list.scrollBy(0, -10000);
+        list.scrollBy(0, 10000);
+        RecordedRequest again = request("exempt/AppSaleListMyPartenerCount");
+        assertEquals("2", again.getRequestUrl().queryParameter("pageNo"));
+        assertEquals("李", again.getRequestUrl().queryParameter("filtername"));
+    }
+
+    @Test
     public void aSearchWithoutMatchesSaysSo() throws Exception {
         reply("exempt/AppSaleListMyPartenerActive", "{\"status\":0,\"pager\":{\"totalPages\":1},\"list\":[]}");
         SearchMateListActivity activity = start(SearchMateListActivity.class, "currentItem", 1);

@@ -84,6 +84,14 @@ public class PhotoViewerTest extends ServerTest {
     }
 
     @Test
+    public void aPictureThatFailsToLoadStopsItsSpinner() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnlargePhotoActivity.class)
+                .putStringArrayListExtra("list", new ArrayList<>(Arrays.asList("http://127.0.0.1:1/missing.jpg")));
+        EnlargePhotoActivity activity = Robolectric.buildActivity(EnlargePhotoActivity.class, intent).setup().get();
+        await(() -> !activity.findViewById(R.id.progress_bar).isShown());
+    }
+
+    @Test
     public void anAlbumTapOpensTheViewerWithoutTheAlbumButton() {
         PhotoAblumActivity album = Robolectric.buildActivity(PhotoAblumActivity.class, viewer(PhotoAblumActivity.class)).setup().get();
         RecyclerView grid = album.findViewById(R.id.rcy);
