@@ -27,11 +27,11 @@ public interface OrgFollowListContact {
     interface Presenter extends BasePresenter<View> {
         void loadCacheData(String uid);
 
-        void loadData(String uid, String sortField, String sortOrder, String c1, String c2, String c3, String c4,
-                      String c5, String c6, String c7, String c8, String c9);
+        void loadData(String uid, String sortField, String sortOrder, String type, String begintime, String endtime, String rbiprovince,
+                      String rbicity, String rbidistrict, String stapicture, String advertisingtype, String followtype);
 
-        void appendData(String uid, String sortField, String sortOrder, String c1, String c2, String c3, String c4,
-                        String c5, String c6, String c7, String c8, String c9);
+        void appendData(String uid, String sortField, String sortOrder, String type, String begintime, String endtime, String rbiprovince,
+                        String rbicity, String rbidistrict, String stapicture, String advertisingtype, String followtype);
 
         void toRobIngorOrgDetail(int statusIndex, OrgFollowlistBean.ListBean bean);
     }

@@ -82,15 +82,15 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
     String sortField;
     String sortOrder;
 
-    String screenCriteria1;
-    String screenCriteria2;
-    String screenCriteria3;
-    String screenCriteria4;
-    String screenCriteria5;
-    String screenCriteria6;
-    String screenCriteria7;
-    String screenCriteria8;
-    String screenCriteria9;
+    String type;
+    String begintime;
+    String endtime;
+    String rbiprovince;
+    String rbicity;
+    String rbidistrict;
+    String stapicture;
+    String advertisingtype;
+    String followtype;
     public static final int REQUEST_CODE=0x15;
     /**
      * This hides Activity.RESULT_OK (-1) inside this class. The activity started by toRobIngView
@@ -142,13 +142,13 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh and load-more send the same sort field, order and nine criteria, so
                 // appended pages follow the current sort and filters.
-                presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,screenCriteria7,screenCriteria8, screenCriteria9);
+                presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,stapicture,advertisingtype, followtype);
             }
         });
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                presenter.appendData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,screenCriteria7,screenCriteria8, screenCriteria9);
+                presenter.appendData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,stapicture,advertisingtype, followtype);
             }
         });
 
@@ -297,8 +297,8 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
         // This always reloads with field "00" ascending. It ignores the current sortField and
         // sortOrder and leaves the header icons and states unchanged.
         presenter.loadData(uid,"00","asc",
-                screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                screenCriteria7,screenCriteria8, screenCriteria9);
+                type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                stapicture,advertisingtype, followtype);
     }
 
     /**
@@ -329,20 +329,20 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
                     sortOrder="asc";
                     imgEnterTime.setImageResource(R.mipmap.paixu_up);
                     enterTimeSortState = 2;
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 } else if (enterTimeSortState == 0) {
                     imgEnterTime.setImageResource(R.mipmap.paixu_down);
                     enterTimeSortState = 1;
                     sortOrder="desc";
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 } else if (enterTimeSortState == 2) {
                     sortOrder="desc";
                     imgEnterTime.setImageResource(R.mipmap.paixu_down);
                     enterTimeSortState = 1;
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 }
 
                 break;
@@ -362,20 +362,20 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
                     imgLoginTime.setImageResource(R.mipmap.paixu_up);
                     loginTimeSortState = 2;
                     sortOrder="asc";
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 } else if (loginTimeSortState == 0) {
                     imgLoginTime.setImageResource(R.mipmap.paixu_down);
                     loginTimeSortState = 1;
                     sortOrder="desc";
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 } else if (loginTimeSortState == 2) {
                     imgLoginTime.setImageResource(R.mipmap.paixu_down);
                     loginTimeSortState = 1;
                     sortOrder="desc";
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 }
 
                 break;
@@ -395,20 +395,20 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
                     integralSortState = 2;
                     imgOrgIntegral.setImageResource(R.mipmap.paixu_up);
                     sortOrder="asc";
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 } else if (integralSortState == 0) {
                     imgOrgIntegral.setImageResource(R.mipmap.paixu_down);
                     sortOrder="desc";
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                     integralSortState = 1;
                 } else if (integralSortState == 2) {
                     imgOrgIntegral.setImageResource(R.mipmap.paixu_down);
                     sortOrder="desc";
                     integralSortState = 1;
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 }
                 break;
             case R.id.ll_login_num:
@@ -426,37 +426,37 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
                     loginNumSortState = 2;
                     imgLoginNum.setImageResource(R.mipmap.paixu_up);
                     sortOrder="asc";
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 } else if (loginNumSortState == 0) {
                     imgLoginNum.setImageResource(R.mipmap.paixu_down);
                     sortOrder="desc";
                     loginNumSortState = 1;
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 } else if (loginNumSortState == 2) {
                     imgLoginNum.setImageResource(R.mipmap.paixu_down);
                     sortOrder="desc";
                     loginNumSortState = 1;
-                    presenter.loadData(uid,sortField,sortOrder,screenCriteria1,screenCriteria2,screenCriteria3,screenCriteria4,screenCriteria5,screenCriteria6,
-                            screenCriteria7,screenCriteria8, screenCriteria9);
+                    presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
+                            stapicture,advertisingtype, followtype);
                 }
                 break;
         }
     }
-    public void getSceenData(String index1, String index2, String index3, String index4, String index5, String index6, String index7, String index8, String index9) {
+    public void getSceenData(String type, String begintime, String endtime, String rbiprovince, String rbicity, String rbidistrict, String stapicture, String advertisingtype, String followtype) {
         // The nine criteria are stored so later sort taps, refreshes and events reuse them. The
         // current sortField and sortOrder are kept.
         forresultflg=0;
-        screenCriteria1=index1;
-        screenCriteria2=index2;
-        screenCriteria3=index3;
-        screenCriteria4=index4;
-        screenCriteria5=index5;
-        screenCriteria6=index6;
-        screenCriteria7=index7;
-        screenCriteria8=index8;
-        screenCriteria9=index9;
-        presenter.loadData(uid,sortField,sortOrder,index1,index2,index3,index4,index5,index6,index7,index8,index9);
+        this.type=type;
+        this.begintime=begintime;
+        this.endtime=endtime;
+        this.rbiprovince=rbiprovince;
+        this.rbicity=rbicity;
+        this.rbidistrict=rbidistrict;
+        this.stapicture=stapicture;
+        this.advertisingtype=advertisingtype;
+        this.followtype=followtype;
+        presenter.loadData(uid,sortField,sortOrder,type,begintime,endtime,rbiprovince,rbicity,rbidistrict,stapicture,advertisingtype,followtype);
     }
 }

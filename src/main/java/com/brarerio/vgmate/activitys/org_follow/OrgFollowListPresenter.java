@@ -51,20 +51,20 @@ public class OrgFollowListPresenter extends PresenterImpl<OrgFollowListContact.V
     }
 
     @Override
-    public void loadData(String uid, String sortField, String sortOrder, String c1, String c2, String c3, String c4,
-                         String c5, String c6, String c7, String c8, String c9) {
-        request(uid, 1, sortField, sortOrder, c1, c2, c3, c4, c5, c6, c7, c8, c9);
+    public void loadData(String uid, String sortField, String sortOrder, String type, String begintime, String endtime, String rbiprovince,
+                         String rbicity, String rbidistrict, String stapicture, String advertisingtype, String followtype) {
+        request(uid, 1, sortField, sortOrder, type, begintime, endtime, rbiprovince, rbicity, rbidistrict, stapicture, advertisingtype, followtype);
     }
 
     @Override
-    public void appendData(String uid, String sortField, String sortOrder, String c1, String c2, String c3, String c4,
-                           String c5, String c6, String c7, String c8, String c9) {
+    public void appendData(String uid, String sortField, String sortOrder, String type, String begintime, String endtime, String rbiprovince,
+                           String rbicity, String rbidistrict, String stapicture, String advertisingtype, String followtype) {
         if (currentPage >= totalPages) {
             view.setNoreMoreData(true);
             view.setData(list);
             return;
         }
-        request(uid, currentPage + 1, sortField, sortOrder, c1, c2, c3, c4, c5, c6, c7, c8, c9);
+        request(uid, currentPage + 1, sortField, sortOrder, type, begintime, endtime, rbiprovince, rbicity, rbidistrict, stapicture, advertisingtype, followtype);
     }
 
     @Override
@@ -76,15 +76,15 @@ public class OrgFollowListPresenter extends PresenterImpl<OrgFollowListContact.V
         }
     }
 
-    private void request(final String uid, final int page, String sortField, String sortOrder, String c1, String c2,
-                         String c3, String c4, String c5, String c6, String c7, String c8, String c9) {
+    private void request(final String uid, final int page, String sortField, String sortOrder, String type, String begintime,
+                         String endtime, String rbiprovince, String rbicity, String rbidistrict, String stapicture, String advertisingtype, String followtype) {
         String authId = UserRepository.getInstance().getAuthId();
         Observable<OrgFollowlistBean> observable;
         if (statusIndex == 2) {
             observable = api.queryFeedBackList(authId, page);
         } else {
             String order = sortField == null ? null : sortField + " " + sortOrder;
-            observable = api.queryList(authId, "0" + statusIndex, page, order, c1, c2, c3, c4, c5, c6, c7, c8, c9, null);
+            observable = api.queryList(authId, "0" + statusIndex, page, order, type, begintime, endtime, rbiprovince, rbicity, rbidistrict, stapicture, advertisingtype, followtype, null);
         }
         new BasePresenterSubscriber<OrgFollowlistBean>(view, false) {
             @Override
