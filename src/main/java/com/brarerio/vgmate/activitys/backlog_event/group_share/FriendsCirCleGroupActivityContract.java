@@ -22,22 +22,23 @@ public interface FriendsCirCleGroupActivityContract {
         void loadSaleList();
 
         /**
-         * isData1 chooses whether data1 or data2 receives the new pstatus. Only pstatus values 0
-         * to 3 change anything.
+         * isMyAudit chooses whether myAuditData or mySubmitData receives the new pstatus. Only
+         * pstatus values 0 to 3 change anything.
          */
-        void selectAuditPstatus(int pstatus, FriendsCirCleShareData data1, FriendsCirCleShareData data2, Boolean isData1);
+        void selectAuditPstatus(int pstatus, FriendsCirCleShareData myAuditData, FriendsCirCleShareData mySubmitData, Boolean isMyAudit);
 
         /**
-         * list1 to list4 hold year, month and day at indices 0, 1 and 2. list1/list2 pair with
-         * lastSate1/lastEnd1, and list3/list4 pair with lastSate2/lastEnd2.
+         * The four date lists hold year, month and day at indices 0, 1 and 2.
+         * auditsubmitBeginTime/auditsubmitEndTime pair with auditStartDate/auditEndDate, and
+         * submitBeginTimeList/submitEndTimeList pair with submitStartDate/submitEndDate.
          */
         void onSubmit(int selectType, int position,
-                      String time1, String lastSate1, String lastEnd1,
-                      List<Integer> list1, List<Integer> list2,
-                      FriendsCirCleShareData data1,
-                      FriendsCirCleShareData data2,
-                      String lastSate2, String lastEnd2,
-                      List<Integer> list3, List<Integer> list4,
-                      String content2);
+                      String auditKeyword, String auditStartDate, String auditEndDate,
+                      List<Integer> auditsubmitBeginTime, List<Integer> auditsubmitEndTime,
+                      FriendsCirCleShareData myAuditData,
+                      FriendsCirCleShareData mySubmitData,
+                      String submitStartDate, String submitEndDate,
+                      List<Integer> submitBeginTimeList, List<Integer> submitEndTimeList,
+                      String submitKeyword);
     }
 }

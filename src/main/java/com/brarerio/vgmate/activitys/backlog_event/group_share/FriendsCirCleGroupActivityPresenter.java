@@ -36,113 +36,113 @@ public class FriendsCirCleGroupActivityPresenter extends PresenterImpl<FriendsCi
     }
 
     @Override
-    public void selectAuditPstatus(int pstatus, FriendsCirCleShareData data1, FriendsCirCleShareData data2, Boolean isData1) {
-        auditPstatus(pstatus, data1, data2, isData1);
+    public void selectAuditPstatus(int pstatus, FriendsCirCleShareData myAuditData, FriendsCirCleShareData mySubmitData, Boolean isMyAudit) {
+        auditPstatus(pstatus, myAuditData, mySubmitData, isMyAudit);
     }
 
     @Override
-    public void onSubmit(int selectType, int position, String time1, String lastSate1, String lastEnd1, List<Integer> list1, List<Integer> list2, FriendsCirCleShareData data1, FriendsCirCleShareData data2, String lastSate2, String lastEnd2, List<Integer> list3, List<Integer> list4, String content2) {
-        submit(selectType, position, time1, lastSate1, lastEnd1, list1, list2, data1, data2, lastSate2, lastEnd2, list3, list4, content2);
+    public void onSubmit(int selectType, int position, String auditKeyword, String auditStartDate, String auditEndDate, List<Integer> auditsubmitBeginTime, List<Integer> auditsubmitEndTime, FriendsCirCleShareData myAuditData, FriendsCirCleShareData mySubmitData, String submitStartDate, String submitEndDate, List<Integer> submitBeginTimeList, List<Integer> submitEndTimeList, String submitKeyword) {
+        submit(selectType, position, auditKeyword, auditStartDate, auditEndDate, auditsubmitBeginTime, auditsubmitEndTime, myAuditData, mySubmitData, submitStartDate, submitEndDate, submitBeginTimeList, submitEndTimeList, submitKeyword);
     }
 
     // For select type 2 the chosen date range (year, month, day lists) is validated before refreshing
-    private void submit(int selectType, int position, String time1, String lastSate1, String lastEnd1, List<Integer> list1, List<Integer> list2, FriendsCirCleShareData data1, FriendsCirCleShareData data2, String lastSate2, String lastEnd2, List<Integer> list3, List<Integer> list4, String content2) {
+    private void submit(int selectType, int position, String auditKeyword, String auditStartDate, String auditEndDate, List<Integer> auditsubmitBeginTime, List<Integer> auditsubmitEndTime, FriendsCirCleShareData myAuditData, FriendsCirCleShareData mySubmitData, String submitStartDate, String submitEndDate, List<Integer> submitBeginTimeList, List<Integer> submitEndTimeList, String submitKeyword) {
         if (selectType == 2) {
-            // Position 0 validates the first range and stores time1 in data1. Any other position
-            // validates the second range and stores content2 in data2.
+            // Position 0 validates the first range and stores auditKeyword in myAuditData. Any other
+            // position validates the second range and stores submitKeyword in mySubmitData.
             if (position == 0) {
                 // A range must have both ends or neither. A lone start or end shows a message and
                 // returns without refreshing.
-                if (TextUtils.isEmpty(lastSate1) && !TextUtils.isEmpty(lastEnd1)) {
+                if (TextUtils.isEmpty(auditStartDate) && !TextUtils.isEmpty(auditEndDate)) {
                     view.showMessage("请选择最后提交开始时间");
                     return;
-                } else if (!TextUtils.isEmpty(lastSate1) && TextUtils.isEmpty(lastEnd1)) {
+                } else if (!TextUtils.isEmpty(auditStartDate) && TextUtils.isEmpty(auditEndDate)) {
                     view.showMessage("请选择最后提交结束时间");
                     return;
-                } else if (!TextUtils.isEmpty(lastSate1) && !TextUtils.isEmpty(lastEnd1)) {
+                } else if (!TextUtils.isEmpty(auditStartDate) && !TextUtils.isEmpty(auditEndDate)) {
                     // Dates are compared year, then month, then day. For example, start [5, 3, 9]
                     // and end [5, 3, 7] is rejected on the day.
-                    if (list1.get(0) > list2.get(0)) {
+                    if (auditsubmitBeginTime.get(0) > auditsubmitEndTime.get(0)) {
                         view.showMessage("请选择正确的最后提交时间");
                         return;
-                    } else if (list1.get(0).equals(list2.get(0)) && list1.get(1) > list2.get(1)) {
+                    } else if (auditsubmitBeginTime.get(0).equals(auditsubmitEndTime.get(0)) && auditsubmitBeginTime.get(1) > auditsubmitEndTime.get(1)) {
                         view.showMessage("请选择正确的最后提交时间");
                         return;
-                    } else if (list1.get(0).equals(list2.get(0)) && list1.get(1).equals(list2.get(1)) && list1.get(2) > list2.get(2) && list1.get(0) <= list2.get(0)) {
+                    } else if (auditsubmitBeginTime.get(0).equals(auditsubmitEndTime.get(0)) && auditsubmitBeginTime.get(1).equals(auditsubmitEndTime.get(1)) && auditsubmitBeginTime.get(2) > auditsubmitEndTime.get(2) && auditsubmitBeginTime.get(0) <= auditsubmitEndTime.get(0)) {
                         view.showMessage("请选择正确的最后提交时间");
                         return;
                     }
                 }
                 // The title is written only after validation has passed, so rejected input leaves
-                // data1 unchanged.
-                data1.title = time1;
-                view.refresh(data1, position);
+                // myAuditData unchanged.
+                myAuditData.title = auditKeyword;
+                view.refresh(myAuditData, position);
             } else {
-                if (TextUtils.isEmpty(lastSate2) && !TextUtils.isEmpty(lastEnd2)) {
+                if (TextUtils.isEmpty(submitStartDate) && !TextUtils.isEmpty(submitEndDate)) {
                     view.showMessage("请选择最后提交开始时间");
                     return;
-                } else if (!TextUtils.isEmpty(lastSate2) && TextUtils.isEmpty(lastEnd2)) {
+                } else if (!TextUtils.isEmpty(submitStartDate) && TextUtils.isEmpty(submitEndDate)) {
                     view.showMessage("请选择最后提交结束时间");
                     return;
-                } else if (!TextUtils.isEmpty(lastSate2) && !TextUtils.isEmpty(lastEnd2)) {
-                    if (list3.get(0) > list4.get(0)) {
+                } else if (!TextUtils.isEmpty(submitStartDate) && !TextUtils.isEmpty(submitEndDate)) {
+                    if (submitBeginTimeList.get(0) > submitEndTimeList.get(0)) {
                         view.showMessage("请选择正确的最后提交时间");
                         return;
-                    } else if (list3.get(0).equals(list4.get(0)) && list3.get(1) > list4.get(1)) {
+                    } else if (submitBeginTimeList.get(0).equals(submitEndTimeList.get(0)) && submitBeginTimeList.get(1) > submitEndTimeList.get(1)) {
                         view.showMessage("请选择正确的最后提交时间");
                         return;
-                    } else if (list3.get(0).equals(list4.get(0)) && list3.get(1).equals(list4.get(1)) && list3.get(2) > list4.get(2)) {
+                    } else if (submitBeginTimeList.get(0).equals(submitEndTimeList.get(0)) && submitBeginTimeList.get(1).equals(submitEndTimeList.get(1)) && submitBeginTimeList.get(2) > submitEndTimeList.get(2)) {
                         view.showMessage("请选择正确的最后提交时间");
                         return;
                     }
                 }
-                data2.title = content2;
-                view.refresh(data2, position);
+                mySubmitData.title = submitKeyword;
+                view.refresh(mySubmitData, position);
             }
         } else {
-            // For types other than 2, an empty content2 is stored as null, never as an empty
+            // For types other than 2, an empty submitKeyword is stored as null, never as an empty
             // string.
-            if (TextUtils.isEmpty(content2)) {
-                data2.title = null;
+            if (TextUtils.isEmpty(submitKeyword)) {
+                mySubmitData.title = null;
             } else {
-                data2.title = content2;
+                mySubmitData.title = submitKeyword;
             }
-            view.refresh(data2, position);
+            view.refresh(mySubmitData, position);
         }
     }
 
     /**
      * The mapping is 0 to "01", 1 to "00", 2 to "02" and 3 to "03". Other values change nothing
-     * and skip drawlayoutStastus. A null isData1 throws NullPointerException when it is unboxed.
+     * and skip drawlayoutStastus. A null isMyAudit throws NullPointerException when it is unboxed.
      */
-    private void auditPstatus(int pstatus, FriendsCirCleShareData data1, FriendsCirCleShareData data2, Boolean isData1) {
+    private void auditPstatus(int pstatus, FriendsCirCleShareData myAuditData, FriendsCirCleShareData mySubmitData, Boolean isMyAudit) {
         switch (pstatus) {
             case 0:
-                if (isData1)
-                    data1.pstatus = "01";
+                if (isMyAudit)
+                    myAuditData.pstatus = "01";
                 else
-                    data2.pstatus = "01";
+                    mySubmitData.pstatus = "01";
                 view.drawlayoutStastus();
                 break;
             case 1:
-                if (isData1)
-                    data1.pstatus = "00";
+                if (isMyAudit)
+                    myAuditData.pstatus = "00";
                 else
-                    data2.pstatus = "00";
+                    mySubmitData.pstatus = "00";
                 view.drawlayoutStastus();
                 break;
             case 2:
-                if (isData1)
-                    data1.pstatus = "02";
+                if (isMyAudit)
+                    myAuditData.pstatus = "02";
                 else
-                    data2.pstatus = "02";
+                    mySubmitData.pstatus = "02";
                 view.drawlayoutStastus();
                 break;
             case 3:
-                if (isData1)
-                    data1.pstatus = "03";
+                if (isMyAudit)
+                    myAuditData.pstatus = "03";
                 else
-                    data2.pstatus = "03";
+                    mySubmitData.pstatus = "03";
                 view.drawlayoutStastus();
                 break;
         }

@@ -516,21 +516,22 @@ public class FriendsCircleGroupShareActivity extends MVPActivity<FriendsCirCleGr
 
         //我提交的关键字和时间段等
         String keyWord = etMySubmitTitleKeyWord.getText().toString().trim();
-        // time1/time2 are the audit page's displayed dates, and time3/time4 the submit page's. An
-        // empty string means no date was picked or it was cleared.
-        String time1 = tvMyAuditSubmitStartTime.getText().toString().trim();
-        String time2 = tvMyAuditSubmitEndTime.getText().toString().trim();
-        String time3 = tvMySubmitSubmitStartTime.getText().toString().trim();
-        String time4 = tvMySubmitSubmitEndTime.getText().toString().trim();
+        // auditStartDate/auditEndDate are the audit page's displayed dates, and
+        // submitStartDate/submitEndDate the submit page's. An empty string means no date was
+        // picked or it was cleared.
+        String auditStartDate = tvMyAuditSubmitStartTime.getText().toString().trim();
+        String auditEndDate = tvMyAuditSubmitEndTime.getText().toString().trim();
+        String submitStartDate = tvMySubmitSubmitStartTime.getText().toString().trim();
+        String submitEndDate = tvMySubmitSubmitEndTime.getText().toString().trim();
 
 
         presenter.onSubmit(mFriendsCirCleGroupShareNewPageAdapter.getCount(), vpposition, strAudit,
-                time1,
-                time2, auditsubmitBeginTime, auditsubmitEndTime, friendsCirCleShareData, friendsCirCleShareData1,
+                auditStartDate,
+                auditEndDate, auditsubmitBeginTime, auditsubmitEndTime, friendsCirCleShareData, friendsCirCleShareData1,
 
                 //我提交的关键字和时间段等
-                time3,
-                time4,
+                submitStartDate,
+                submitEndDate,
                 submitBeginTimeList, submitEndTimeList, keyWord);
     }
 
