@@ -8,22 +8,22 @@ import com.brarerio.vgmate.data.beans.MoreDynamicsBean;
 import io.reactivex.Observable;
 
 /**
- * The fields are package-private, so classes in this package can change dynamicsId before run()
+ * The fields are package-private, so classes in this package can change proid before run()
  * and the new value is sent.
  */
 public class AuditHistoryRecord implements UserCase<Observable<MoreDynamicsBean>>{
 
-    String dynamicsId;
+    String proid;
     GetFriendsCirCleGroupApi api;
 
-    public AuditHistoryRecord(String dynamicsId) {
-        this.dynamicsId = dynamicsId;
+    public AuditHistoryRecord(String proid) {
+        this.proid = proid;
         api= RetrofitUtils.createService(GetFriendsCirCleGroupApi.class);
     }
 
 
     @Override
     public Observable<MoreDynamicsBean> run() {
-        return api.getMoreDynamics(UserRepository.getInstance().getAuthId(),dynamicsId);
+        return api.getMoreDynamics(UserRepository.getInstance().getAuthId(),proid);
     }
 }

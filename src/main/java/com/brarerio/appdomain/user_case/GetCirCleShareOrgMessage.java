@@ -13,20 +13,20 @@ import io.reactivex.Observable;
 public class GetCirCleShareOrgMessage implements UserCase<Observable<OrgMessageBean>> {
 
     /**
-     * The fields are package-private, so orgId may be changed before run() and the new value is
+     * The fields are package-private, so proid may be changed before run() and the new value is
      * sent.
      */
-    String orgId;
+    String proid;
     GetFriendsCirCleGroupApi api;
 
-    public GetCirCleShareOrgMessage(String orgId) {
-        this.orgId = orgId;
+    public GetCirCleShareOrgMessage(String proid) {
+        this.proid = proid;
         api= RetrofitUtils.createService(GetFriendsCirCleGroupApi.class);
     }
 
 
     @Override
     public Observable<OrgMessageBean> run() {
-        return api.getOrgMessage(UserRepository.getInstance().getAuthId(),orgId);
+        return api.getOrgMessage(UserRepository.getInstance().getAuthId(),proid);
     }
 }

@@ -10,18 +10,18 @@ import io.reactivex.Observable;
 public class GetDownLoadImageUrl implements UserCase<Observable<DownLoadImageBean>> {
 
     DownLoadImageApi api;
-    String orgId,pictureType;
+    String orgId,picid;
 
-    public GetDownLoadImageUrl(String orgId, String pictureType) {
+    public GetDownLoadImageUrl(String orgId, String picid) {
         this.orgId = orgId;
-        this.pictureType = pictureType;
+        this.picid = picid;
         api= RetrofitUtils.createService(DownLoadImageApi.class);
     }
 
     @Override
     public Observable<DownLoadImageBean> run() {
-        // Sends auth id, orgId and pictureType. This returns an Observable, unlike DownLoadImage,
+        // Sends auth id, orgId and picid. This returns an Observable, unlike DownLoadImage,
         // which hands back a Retrofit Call.
-        return api.getOrgStartPicture(UserRepository.getInstance().getAuthId(),orgId,pictureType);
+        return api.getOrgStartPicture(UserRepository.getInstance().getAuthId(),orgId,picid);
     }
 }

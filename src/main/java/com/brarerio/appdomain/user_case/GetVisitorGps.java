@@ -8,22 +8,22 @@ import com.brarerio.vgmate.data.beans.VisitorGpsBean;
 import io.reactivex.Observable;
 
 /**
- * Requests GPS data for the pair firstId and secondId; the auth id goes first, then both ids in
+ * Requests GPS data for the pair proid and orgid; the auth id goes first, then both ids in
  * constructor order.
  */
 public class GetVisitorGps implements UserCase<Observable<VisitorGpsBean>> {
-    String firstId;
-    String secondId;
+    String proid;
+    String orgid;
     GetFriendsCirCleGroupApi api ;
 
-    public GetVisitorGps(String firstId , String secondId) {
-        this.firstId = firstId;
-        this.secondId = secondId ;
+    public GetVisitorGps(String proid , String orgid) {
+        this.proid = proid;
+        this.orgid = orgid ;
         api = RetrofitUtils.createService(GetFriendsCirCleGroupApi.class);
     }
 
     @Override
     public Observable<VisitorGpsBean> run() {
-        return api.getVisitorGps(UserRepository.getInstance().getAuthId() , firstId , secondId);
+        return api.getVisitorGps(UserRepository.getInstance().getAuthId() , proid , orgid);
     }
 }

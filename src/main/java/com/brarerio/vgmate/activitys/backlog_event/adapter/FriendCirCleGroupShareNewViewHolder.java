@@ -133,19 +133,19 @@ public class FriendCirCleGroupShareNewViewHolder extends SimpleViewHolder<MyMake
                 tvPersonCharge.setText(bean.mname);
             }
         } else {
-            GridLayout.LayoutParams hintParams = new GridLayout.LayoutParams();
-            GridLayout.LayoutParams commitParams = new GridLayout.LayoutParams();
-            GridLayout.LayoutParams readnumParams = new GridLayout.LayoutParams();
-            GridLayout.LayoutParams llorgParams = new GridLayout.LayoutParams();
+            GridLayout.LayoutParams joinOrgParams = new GridLayout.LayoutParams();
+            GridLayout.LayoutParams joinOrgHintParams = new GridLayout.LayoutParams();
+            GridLayout.LayoutParams readParams = new GridLayout.LayoutParams();
+            GridLayout.LayoutParams llReadParams = new GridLayout.LayoutParams();
             // After the first bind these four views are already children of gl. Clearing first
             // stops addView from receiving a child that still has a parent, and fixes their order
             // in the grid.
             gl.removeAllViews();
             // Each child gets its own fresh LayoutParams object.
-            gl.addView(tvJoinOrgHint, commitParams);
-            gl.addView(llJoinOrg, hintParams);
-            gl.addView(tvRead, readnumParams);
-            gl.addView(llread, llorgParams);
+            gl.addView(tvJoinOrgHint, joinOrgHintParams);
+            gl.addView(llJoinOrg, joinOrgParams);
+            gl.addView(tvRead, readParams);
+            gl.addView(llread, llReadParams);
             tvRead.setPadding(ViewUtils.dp2px(40f), 0, 0, 0);
         }
         // Only the exact value "1" shows the overdue label; null or any other value hides it.

@@ -102,18 +102,18 @@ public class FriendCirCleGroupShareSubmitViewHolder extends SimpleViewHolder<MyM
     @Override
     protected void bindData(final MyMakeGroupShareBean.ListBean item) {
         super.bindData(item);
-        GridLayout.LayoutParams layoutParams1 = new GridLayout.LayoutParams();
-        GridLayout.LayoutParams layoutParams2 = new GridLayout.LayoutParams();
-        GridLayout.LayoutParams layoutParams3 = new GridLayout.LayoutParams();
-        GridLayout.LayoutParams layoutParams4 = new GridLayout.LayoutParams();
+        GridLayout.LayoutParams joinOrgParams = new GridLayout.LayoutParams();
+        GridLayout.LayoutParams joinOrgHintParams = new GridLayout.LayoutParams();
+        GridLayout.LayoutParams readParams = new GridLayout.LayoutParams();
+        GridLayout.LayoutParams llReadParams = new GridLayout.LayoutParams();
         // Clearing and re-adding the four grid children on every bind restores a fixed order in a
         // recycled holder. Each child gets its own LayoutParams because one params object cannot
         // be shared between children.
         gl.removeAllViews();
-        gl.addView(tvJoinOrgHint, layoutParams2);
-        gl.addView(llJoinOrg, layoutParams1);
-        gl.addView(tvRead, layoutParams3);
-        gl.addView(llRead, layoutParams4);
+        gl.addView(tvJoinOrgHint, joinOrgHintParams);
+        gl.addView(llJoinOrg, joinOrgParams);
+        gl.addView(tvRead, readParams);
+        gl.addView(llRead, llReadParams);
         // This padding is set again on every bind, so nothing earlier can leave a different value
         // behind.
         tvRead.setPadding(ViewUtils.dp2px(40.0F), 0, 0, 0);

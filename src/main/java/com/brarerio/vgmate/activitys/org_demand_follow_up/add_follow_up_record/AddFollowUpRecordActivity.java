@@ -188,9 +188,9 @@ public class AddFollowUpRecordActivity extends MVPActivity implements View.OnCli
     }
 
     @Override
-    public void onSubmitFinish(String errmagss) {
+    public void onSubmitFinish(String errmsg) {
         // A null or empty message means success.
-        if(TextUtils.isEmpty(errmagss)){
+        if(TextUtils.isEmpty(errmsg)){
             Intent i = new Intent();
             i.putExtra(FOLLOW_UP_CONTENT,addFollowUpRecordData.content);
             i.putExtra(FOLLOW_UP_PICSURL,addFollowUpRecordData.picsurl);
@@ -199,7 +199,7 @@ public class AddFollowUpRecordActivity extends MVPActivity implements View.OnCli
             setResult(12,i);
             finish();
         }else{
-            ToastUtil.toastCenter(AddFollowUpRecordActivity.this,""+errmagss);
+            ToastUtil.toastCenter(AddFollowUpRecordActivity.this,""+errmsg);
 
         }
     }

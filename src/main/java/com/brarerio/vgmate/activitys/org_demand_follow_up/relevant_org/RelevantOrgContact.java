@@ -19,7 +19,7 @@ public interface RelevantOrgContact {
 
         void showError(String error);
 
-        void setContacts(RelevantOrgBean listBean);
+        void setContacts(RelevantOrgBean relevantOrgBean);
     }
 
     /**

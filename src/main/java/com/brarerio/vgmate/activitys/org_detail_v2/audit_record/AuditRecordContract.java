@@ -19,7 +19,7 @@ public interface AuditRecordContract {
 
 
     interface View extends BaseView {
-        void setData(List<AuditRecordAdminBean.ListBean> orgMapBean);
+        void setData(List<AuditRecordAdminBean.ListBean> list);
         void showMsg(String msg);
 
     }

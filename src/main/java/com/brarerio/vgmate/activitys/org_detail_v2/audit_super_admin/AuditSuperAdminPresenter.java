@@ -22,9 +22,9 @@ public class AuditSuperAdminPresenter extends PresenterImpl<AuditSuperAdminConta
     }
 
     @Override
-    public void loadData(String rbiid) {
+    public void loadData(String orgid) {
         // The id is handed straight to AuditAdmin.
-        getData(rbiid);
+        getData(orgid);
     }
 
     /*提交申请*/
@@ -48,7 +48,7 @@ public class AuditSuperAdminPresenter extends PresenterImpl<AuditSuperAdminConta
             }.run(new SubmitAdminApply(mBean).run());
     }
 
-    private void getData(String userid) {
+    private void getData(String orgid) {
         new BasePresenterSubscriber<AuditAdminBean>(mView) {
 
             @Override
@@ -76,7 +76,7 @@ public class AuditSuperAdminPresenter extends PresenterImpl<AuditSuperAdminConta
                     mView.showMsg(data.getErrmsg());
                 }
             }
-        }.run(new AuditAdmin(userid).run());
+        }.run(new AuditAdmin(orgid).run());
 
 
     }

@@ -29,7 +29,7 @@ public class ChainOrgSetContract {
         /**
          * 删除连锁机构
          */
-        void deleteChainOrg(@NonNull int parentId,int chainid);
+        void deleteChainOrg(@NonNull int rbiid,int position);
 
     }
 
@@ -43,7 +43,7 @@ public class ChainOrgSetContract {
         /**
          * 设置数据
          */
-        void setData(List<ChainOrgSetBean.ListBean> beant);
+        void setData(List<ChainOrgSetBean.ListBean> data);
 
         void showError(String msg);
 
@@ -54,7 +54,7 @@ public class ChainOrgSetContract {
         /**
          * The presenter passes true when a page returns fewer than 10 rows.
          */
-        void setNoreMoreData(boolean isMore);//设置没有的更多数据
+        void setNoreMoreData(boolean isNoMore);//设置没有的更多数据
 
 
     }

@@ -50,11 +50,11 @@ public class ChainOrgSetPresenter extends PresenterImpl<ChainOrgSetContract.View
     }
 
     @Override
-    public void deleteChainOrg(@NonNull int chainid, int position) {
-        setdeleteChainOrg(chainid,position);
+    public void deleteChainOrg(@NonNull int rbiid, int position) {
+        setdeleteChainOrg(rbiid,position);
     }
 
-    private void setdeleteChainOrg(int chainid,int position){
+    private void setdeleteChainOrg(int rbiid,int position){
         new BasePresenterSubscriber(mView){
             @Override
             protected void childNext(Object obj) {
@@ -73,7 +73,7 @@ public class ChainOrgSetPresenter extends PresenterImpl<ChainOrgSetContract.View
                     mView.showError(bean.errmsg);
                 }
             }
-        }.run(new DeleteChainOrg(chainid).run());
+        }.run(new DeleteChainOrg(rbiid).run());
     }
     private void addChainOrg(int chainid, String orgname) {
         new BasePresenterSubscriber<BaseRespBean>(mView) {

@@ -17,7 +17,7 @@ public class InformationWebContract {
         String getNid();
 
         //分享数据
-        void successResultData(InformationShareWebBean creatOrgPosterBean);
+        void successResultData(InformationShareWebBean informationShareWebBean);
 
     }
 

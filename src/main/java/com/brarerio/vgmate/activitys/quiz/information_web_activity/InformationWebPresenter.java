@@ -23,13 +23,13 @@ public class InformationWebPresenter extends PresenterImpl<InformationWebContrac
             }
 
             @Override
-            public void childNext(InformationShareWebBean creatOrgPosterBean) {
+            public void childNext(InformationShareWebBean informationShareWebBean) {
                 // Only a reply where isSucceed() is true reaches the view as share data. Otherwise
                 // errmsg is shown through showLoading.
-                if (creatOrgPosterBean.isSucceed()){
-                    InformationWebPresenter.this.mView.successResultData(creatOrgPosterBean);
+                if (informationShareWebBean.isSucceed()){
+                    InformationWebPresenter.this.mView.successResultData(informationShareWebBean);
                 }else {
-                    InformationWebPresenter.this.mView.showLoading(creatOrgPosterBean.errmsg);
+                    InformationWebPresenter.this.mView.showLoading(informationShareWebBean.errmsg);
                 }
             }
         }.run(new InformationShareWeb("",mView.getNid(),"").run());

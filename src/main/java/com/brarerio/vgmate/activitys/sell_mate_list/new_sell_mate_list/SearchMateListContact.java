@@ -23,12 +23,12 @@ public interface SearchMateListContact {
          * The load methods are used for a new search; the append methods are used for load-more
          * with the same arguments.
          */
-        void loadLeftNetData(String city, String keywords);
+        void loadLeftNetData(String type, String filtername);
 
-        void loadRightNetData(String city, String orgid, String ordertype, String keywords);
+        void loadRightNetData(String flag, String startdate, String enddate, String filtername);
 
-        void appendLeftData(String city, String keywords);
+        void appendLeftData(String type, String filtername);
 
-        void appendRightData(String city, String orgid, String ordertype, String keywords);
+        void appendRightData(String flag, String startdate, String enddate, String filtername);
     }
 }

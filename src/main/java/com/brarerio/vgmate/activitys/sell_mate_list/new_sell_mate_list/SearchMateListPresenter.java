@@ -26,9 +26,9 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
     }
 
     @Override
-    public void loadLeftNetData(String keyword,String sorttype) {
+    public void loadLeftNetData(String type,String filtername) {
         currrntPage = 1;
-        requestLeftListData(keyword,sorttype);
+        requestLeftListData(type,filtername);
     }
 
     /**
@@ -36,16 +36,16 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
      * reached, further calls only re-show the list already held.
      */
     @Override
-    public void appendLeftData(String keyword,String sorttype) {
+    public void appendLeftData(String type,String filtername) {
         if (currrntPage >= totalpage) {
             view.setListData(listBeen);
         } else {
             currrntPage++;
-            requestLeftListData(keyword,sorttype);
+            requestLeftListData(type,filtername);
         }
     }
 
-    private void requestLeftListData(String keyword, String sorttype){
+    private void requestLeftListData(String type, String filtername){
         final int requestedPage = currrntPage;
         new BasePresenterSubscriber(view,false){
 
@@ -88,28 +88,28 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
                 }
                 view.showError("查询销售伙伴列表出错:".concat(String.valueOf(e.getMessage())));
             }
-        }.run(new GetMateLeftList(currrntPage,keyword,sorttype).run());
+        }.run(new GetMateLeftList(currrntPage,type,filtername).run());
     }
 
 
     @Override
-    public void loadRightNetData(String keyword, String sort, String sorttype,String sorttimetype) {
+    public void loadRightNetData(String flag, String startdate, String enddate,String filtername) {
         currrntPage = 1;
-        requestRightListData(keyword,sort,sorttype,sorttimetype);
+        requestRightListData(flag,startdate,enddate,filtername);
     }
 
     @Override
-    public void appendRightData(String keyword, String sort, String sorttype,String sorttimetype) {
+    public void appendRightData(String flag, String startdate, String enddate,String filtername) {
         // Same end-of-paging rule as the left list, using the same shared counter.
         if (currrntPage >= totalpage) {
             view.setListData(listBeen);
         } else {
             currrntPage++;
-            requestRightListData(keyword,sort,sorttype,sorttimetype);
+            requestRightListData(flag,startdate,enddate,filtername);
         }
     }
 
-    private void requestRightListData(String keyword, String sort, String sorttype,String sorttimetype){
+    private void requestRightListData(String flag, String startdate, String enddate,String filtername){
         final int requestedPage = currrntPage;
         new BasePresenterSubscriber(view,false){
 
@@ -146,6 +146,6 @@ public class SearchMateListPresenter extends PresenterImpl<SearchMateListContact
                 }
                 view.showError("查询销售伙伴列表出错:".concat(String.valueOf(e.getMessage())));
             }
-        }.run(new GetMateRightList(currrntPage,keyword,sort,sorttype,sorttimetype).run());
+        }.run(new GetMateRightList(currrntPage,flag,startdate,enddate,filtername).run());
     }
 }

@@ -36,8 +36,8 @@ public class PhotoAblumActivity extends BaseActivity implements PhotoAblumAdapte
         adapter = new PhotoAblumAdapter(this, photoUrls, this);
         // Four columns, matching the adapter, which sizes each cell to a quarter of the screen
         // width.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 4);
-        mRcy.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
+        mRcy.setLayoutManager(gridLayoutManager);
         mRcy.setAdapter(adapter);
         mImgBack.setOnClickListener(new View.OnClickListener() {
             @Override

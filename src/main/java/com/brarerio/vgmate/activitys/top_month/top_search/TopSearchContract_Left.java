@@ -18,7 +18,7 @@ public interface TopSearchContract_Left {
         /**
          * 获取机构名
          */
-        void requestOrg(String aid,String orgid);
+        void requestOrg(String orgName,String uid);
 
         /**
          * 获取机构名

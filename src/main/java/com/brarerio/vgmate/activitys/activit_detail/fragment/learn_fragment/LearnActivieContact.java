@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface LearnActivieContact {
     interface View extends BaseView {
-        void setData(List<ActivieListBean.ListBean> listBeans, ActivieListBean.TotalmapBean tatlmap, ActivieListBean.PagerBean pagerBean);
+        void setData(List<ActivieListBean.ListBean> listBeans, ActivieListBean.TotalmapBean totalmap, ActivieListBean.PagerBean pagerBean);
         void setNoMoreData(boolean noMore);
         void showError(String errmsg);
     }

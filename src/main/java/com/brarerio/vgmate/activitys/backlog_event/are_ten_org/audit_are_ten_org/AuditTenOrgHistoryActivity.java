@@ -275,12 +275,12 @@ public class AuditTenOrgHistoryActivity extends MVPActivity implements View.OnCl
      * Shows a thumbnail with a delete button and records its path. The description label stays
      * hidden even when text is given; the text is only stored as its tag.
      */
-    private void addItem(String abxPath, String description) {
+    private void addItem(String imagePath, String description) {
 
         View itemView = LayoutInflater.from(this).inflate(R.layout.item_img_with_del, cgv, false);
         ImageView img = (ImageView) itemView.findViewById(R.id.img);
         Glide.with(this)
-                .load(abxPath)
+                .load(imagePath)
                 .into(img);
         final View del = itemView.findViewById(R.id.del);
         TextView tv = (TextView) itemView.findViewById(R.id.tv_desc);
@@ -290,7 +290,7 @@ public class AuditTenOrgHistoryActivity extends MVPActivity implements View.OnCl
             tv.setTag(description);
         }
 
-        imageFiles.add(abxPath);
+        imageFiles.add(imagePath);
         cgv.addView(itemView,0);
 
         del.setOnClickListener(new View.OnClickListener() {
@@ -299,7 +299,7 @@ public class AuditTenOrgHistoryActivity extends MVPActivity implements View.OnCl
                 cgv.removeView(itemView);
                 // Removes the first matching path only. If the same path was added twice, each
                 // delete drops one entry.
-                imageFiles.remove(abxPath);
+                imageFiles.remove(imagePath);
             }
         });
     }

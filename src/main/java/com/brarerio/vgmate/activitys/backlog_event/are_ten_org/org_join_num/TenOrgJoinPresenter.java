@@ -30,11 +30,11 @@ public class TenOrgJoinPresenter extends PresenterImpl<TenOrgJoinContract.View> 
     }
 
     @Override
-    public void appendData(String otype) {
+    public void appendData(String orgid) {
         // On page 2 of 3 this fetches page 3. On page 3 of 3 it returns.
         if (totalPage  == currentPage || loading) return;
         loading = true;
-        getData(otype,currentPage+1);
+        getData(orgid,currentPage+1);
     }
 
     private void getData(String orgId,int nextPage){

@@ -100,7 +100,7 @@ public class AuditPresenter extends PresenterImpl<AuditContract.View> implements
     }
 
 
-    private void getMyAuditHistory(String dynamicId) {
+    private void getMyAuditHistory(String proid) {
         new BasePresenterSubscriber<MoreDynamicsBean>(view) {
 
             @Override
@@ -127,7 +127,7 @@ public class AuditPresenter extends PresenterImpl<AuditContract.View> implements
             }
 
 
-        }.run(new AuditHistoryRecord(dynamicId).run());
+        }.run(new AuditHistoryRecord(proid).run());
     }
 
 

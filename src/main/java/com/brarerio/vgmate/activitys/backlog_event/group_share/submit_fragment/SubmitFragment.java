@@ -282,9 +282,9 @@ public class SubmitFragment extends MVPFragment implements SubmitContract.View {
     }
 
     @Override
-    public void setNoreMoreData(boolean moreData) {
+    public void setNoreMoreData(boolean noMoreData) {
         // Only true changes anything: it turns load-more off. False never turns it back on.
-        if (moreData) {
+        if (noMoreData) {
             srl.setEnableLoadMore(false);
         }
     }

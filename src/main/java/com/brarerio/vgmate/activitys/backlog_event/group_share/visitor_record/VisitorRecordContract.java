@@ -33,7 +33,7 @@ public interface VisitorRecordContract {
      * orgId may be null, meaning no organization filter. The dates stay null until picked.
      */
     interface Presenter extends BasePresenter<View> {
-        void setRbioname(List<OrgMessageBean.ListBean> list, List<VisitorRecordBean.ListBean> rbios);
+        void setRbioname(List<OrgMessageBean.ListBean> orgMessage, List<VisitorRecordBean.ListBean> data);
 
         void loadData(String proid, String orgId, String startdate, String enddate);
 

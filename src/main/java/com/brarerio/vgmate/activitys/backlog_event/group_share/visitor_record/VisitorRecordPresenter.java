@@ -35,15 +35,15 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
 
 
     @Override
-    public void loadData(String startTime, String endTime,String gid,String account) {
+    public void loadData(String proid, String orgId,String startdate,String enddate) {
         // A refresh always asks for page 1. The list is cleared only when the response reports
         // page 1.
-        getVisitorRecord(startTime,endTime,1,true,gid,account);
+        getVisitorRecord(proid,orgId,1,true,startdate,enddate);
     }
 
 
     @Override
-    public void appendData(String startTime, String endTime, String gid, String account) {
+    public void appendData(String proid, String orgId, String startdate, String enddate) {
 
         // Stops paging once the last page reported by the server is already loaded.
         if (totalPage == currentPage || loading) {
@@ -51,11 +51,11 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
             return;
         }
         loading = true;
-        getVisitorRecord(startTime,endTime,currentPage + 1,false,gid,account);
+        getVisitorRecord(proid,orgId,currentPage + 1,false,startdate,enddate);
     }
 
 
-    private void getVisitorRecord(String startTime, String endTime, int page, Boolean isRefresh, String gid, String account)
+    private void getVisitorRecord(String proid, String orgId, int page, Boolean isRefresh, String startdate, String enddate)
     {
         new BasePresenterSubscriber<VisitorRecordBean>(view, isRefresh) {
             @Override
@@ -83,11 +83,11 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
                     view.showError(visitorRecordBean.getErrmsg());
                 }
             }
-        }.run(new GetVisitorRecord(page, startTime, endTime, gid, account).run());
+        }.run(new GetVisitorRecord(page, proid, orgId, startdate, enddate).run());
     }
 
 
-    private void getOrgMessage(String gid)
+    private void getOrgMessage(String proid)
     {
         new BasePresenterSubscriber<OrgMessageBean>(view) {
             @Override
@@ -110,27 +110,27 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
                     view.showError(orgMessageBean.getErrmsg());
                 }
             }
-        }.run(new GetCirCleShareOrgMessage(gid).run());
+        }.run(new GetCirCleShareOrgMessage(proid).run());
     }
 
 
     @Override
-    public void loadOrgData(String gid) {
-        getOrgMessage(gid);
+    public void loadOrgData(String proid) {
+        getOrgMessage(proid);
     }
 
     @Override
-    public void onSubmit(List<Integer> startTime, List<Integer> endTime, String st, String et) {
+    public void onSubmit(List<Integer> startlist, List<Integer> endlist, String startTime, String endTime) {
 
-        if(TextUtils.isEmpty(st)&&TextUtils.isEmpty(et)){
+        if(TextUtils.isEmpty(startTime)&&TextUtils.isEmpty(endTime)){
             view.showError("请选择时间");
             return;
         }
-        if(!TextUtils.isEmpty(st)&&TextUtils.isEmpty(et)){
+        if(!TextUtils.isEmpty(startTime)&&TextUtils.isEmpty(endTime)){
             view.showError("请选择截止时间");
             return;
         }
-        if(TextUtils.isEmpty(st)&&!TextUtils.isEmpty(et)){
+        if(TextUtils.isEmpty(startTime)&&!TextUtils.isEmpty(endTime)){
             view.showError("请选择起始时间");
             return;
         }
@@ -138,26 +138,26 @@ public class VisitorRecordPresenter extends PresenterImpl<VisitorRecordContract.
         // Compares the first three elements in order, and equal lists pass. Example: start [1,2,9]
         // and end [1,3,1] pass because the second element is smaller. Each list needs at least
         // three elements.
-        if(startTime.get(0).equals(endTime.get(0))){
-            if(startTime.get(1).equals(endTime.get(1))){
-                if(startTime.get(2).equals(endTime.get(2))){
+        if(startlist.get(0).equals(endlist.get(0))){
+            if(startlist.get(1).equals(endlist.get(1))){
+                if(startlist.get(2).equals(endlist.get(2))){
                     view.onSubmitSuccend();
                 }else{
-                    if(startTime.get(2) < endTime.get(2)){
+                    if(startlist.get(2) < endlist.get(2)){
                         view.onSubmitSuccend();
                     }else{
                         view.showError("起始时间不能大于截止时间");
                     }
                 }
             }else{
-                if(startTime.get(1) < endTime.get(1)){
+                if(startlist.get(1) < endlist.get(1)){
                     view.onSubmitSuccend();
                 }else{
                     view.showError("起始时间不能大于截止时间");
                 }
             }
         }else{
-            if(startTime.get(0) < endTime.get(0)){
+            if(startlist.get(0) < endlist.get(0)){
                 view.onSubmitSuccend();
             }else{
                 view.showError("起始时间不能大于截止时间");

@@ -61,7 +61,7 @@ public class VisitorDistributionPresenter extends PresenterImpl<VisitorDistribut
         }.run(new GetCirCleShareOrgMessage(proid).run());
     }
 
-    private void getVisitorGps(String proerid, String orgid, int position) {
+    private void getVisitorGps(String proid, String orgid, int position) {
         new BasePresenterSubscriber<VisitorGpsBean>(view) {
             @Override
             protected void onError(Throwable e) {
@@ -88,7 +88,7 @@ public class VisitorDistributionPresenter extends PresenterImpl<VisitorDistribut
                 if(isFirstFlg)
                     isFirstFlg = false;
             }
-        }.run(new GetVisitorGps(proerid, orgid).run());
+        }.run(new GetVisitorGps(proid, orgid).run());
     }
 
     //把经纬度显示到地图上

@@ -29,14 +29,14 @@ public interface RightListContact {
         /**
          * 获得机构员工日期活跃数
          */
-        void loadActivieNum(String orgId,String type,String mateId);
+        void loadActivieNum(String flag,String startDate,String endDate);
 
         /**
          * appendData below takes the same four filters, so later pages are requested with matching
          * arguments.
          */
-        void loadNetData(String keyword,String area,String findcode,String type);
+        void loadNetData(String flag,String startime,String endtime,String keyWord);
 
-        void appendData(String keyword,String area,String findcode,String type);
+        void appendData(String flag,String startime,String endtime,String keyWord);
     }
 }

@@ -196,8 +196,8 @@ public class RightListFragment extends MVPFragment<RightListContact.Presenter> i
      * true means the current page is the last one, so load more is turned off.
      */
     @Override
-    public void setNoMoreData(boolean totalPage) {
-        mSrl.setEnableLoadMore(!totalPage);
+    public void setNoMoreData(boolean noMoreData) {
+        mSrl.setEnableLoadMore(!noMoreData);
     }
 
     @OnClick({R.id.tv_day_activie, R.id.img_before, R.id.img_later, R.id.ll_map,
