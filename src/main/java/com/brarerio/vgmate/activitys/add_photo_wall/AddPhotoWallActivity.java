@@ -126,7 +126,7 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
                 }
                 intent.putExtra("desc", str);
                 positionNow = position;
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, REQUEST_CODE);
             }
 
             @Override
@@ -502,7 +502,7 @@ public class AddPhotoWallActivity extends MVPActivity<AddPhotoWallContract.Prese
 
             addPhotoWallAdapter.setListData(laterLists);
             addPhotoWallAdapter.notifyDataSetChanged();
-        } else if (requestCode == 1 && resultCode == RESULT_OK) {
+        } else if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             String desc = data.getStringExtra("arg_desc");
             laterLists.get(positionNow).picdesc = desc;
             addPhotoWallAdapter.setListData(laterLists);

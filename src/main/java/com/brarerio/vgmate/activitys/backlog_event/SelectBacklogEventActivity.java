@@ -16,6 +16,7 @@ import com.brarerio.vgmate.activitys.MVPActivity;
 import com.brarerio.vgmate.activitys.backlog_event.are_ten_org.AreTenOrgActivity;
 import com.brarerio.vgmate.activitys.backlog_event.group_share.FriendsCircleGroupShareActivity;
 import com.brarerio.vgmate.activitys.backlog_event.share_boot_ads.ShareBootAdsActivity;
+import com.brarerio.vgmate.activitys.quiz.QuizFragment;
 import com.brarerio.vgmate.data.beans.AppSalesPictureNumBean;
 import com.brarerio.vgmate.data.beans.SelectBacklogEventBean;
 import com.brarerio.vgmate.utils.ToastUtil;
@@ -200,7 +201,7 @@ public class SelectBacklogEventActivity extends MVPActivity<SelectBacklogEventCo
         // current total.
         Intent intent = new Intent();
         intent.putExtra("NUM", pendingTotal + mShareBootAdsNum);
-        setResult(12, intent);
+        setResult(QuizFragment.RESULT_OK, intent);
         super.finish();
     }
 

@@ -415,7 +415,7 @@ public class TopMonthActivity extends MVPActivity implements TopMonthContract.Vi
         super.onActivityResult(requestCode, resultCode, data);
         // All three filter keys come from the result; the filter screen returns the unused mode's
         // keys as "".
-        if (resultCode == 119) {
+        if (resultCode == TopScreenActivity.RESULT) {
             teamaid = data.getStringExtra("teamaid");
             lev = data.getStringExtra("lev");
             sid = data.getStringExtra("sid");

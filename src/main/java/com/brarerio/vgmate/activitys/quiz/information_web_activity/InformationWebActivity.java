@@ -22,6 +22,7 @@ import com.brarerio.vgmate.activitys.MVPActivity;
 import com.brarerio.vgmate.data.beans.InformationShareWebBean;
 import com.brarerio.vgmate.share.ShareLinkItem;
 import com.brarerio.vgmate.share.ShareManager;
+import com.brarerio.vgmate.share.SharePlantform;
 import com.brarerio.vgmate.share.SimpleShareListener;
 import com.brarerio.vgmate.utils.HtmlUtils;
 import com.brarerio.vgmate.utils.StringUtils;
@@ -159,19 +160,19 @@ public class InformationWebActivity extends MVPActivity implements InformationWe
         // share platform codes passed to ShareLinkItem
         switch (view.getId()) {
             case R.id.img_pyq:
-                mFormTypeFlag = 3;
+                mFormTypeFlag = SharePlantform.WECHAT_TIMELINE;
                 break;
             case R.id.img_weixin:
-                mFormTypeFlag = 2;
+                mFormTypeFlag = SharePlantform.WECHAT;
                 break;
             case R.id.img_qq:
-                mFormTypeFlag = 5;
+                mFormTypeFlag = SharePlantform.QQ;
                 break;
             case R.id.img_weibo:
-                mFormTypeFlag = 4;
+                mFormTypeFlag = SharePlantform.SINA;
                 break;
             case R.id.img_qzon:
-                mFormTypeFlag = 1;
+                mFormTypeFlag = SharePlantform.QZONE;
                 break;
             default:
                 break;

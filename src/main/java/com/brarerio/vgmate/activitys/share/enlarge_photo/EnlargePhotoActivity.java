@@ -34,6 +34,7 @@ import com.brarerio.vgmate.activitys.photo_browser.adapter.PhotoViewPagerAdapter
 import com.brarerio.vgmate.base.BaseActivity;
 import com.brarerio.vgmate.share.ShareManager;
 import com.brarerio.vgmate.share.SharePicItem;
+import com.brarerio.vgmate.share.SharePlantform;
 import com.brarerio.vgmate.share.SimpleShareListener;
 import com.brarerio.vgmate.utils.SaveViewUtil;
 import com.brarerio.vgmate.utils.ToastUtil;
@@ -373,7 +374,7 @@ public class EnlargePhotoActivity extends BaseActivity {
         }
     };
     /**
-     * MobSDK is initialised before every share. The numbers are the share type codes handed to
+     * MobSDK is initialised before every share. The SharePlantform codes are handed to
      * SharePicItem.
      */
     @OnClick({R.id.img_wechat_friends, R.id.img_wechat, R.id.img_qq, R.id.img_sina, R.id.img_qzone})
@@ -381,19 +382,19 @@ public class EnlargePhotoActivity extends BaseActivity {
         MobSDK.init(EnlargePhotoActivity.this);
        switch (view.getId()) {
             case R.id.img_wechat_friends:
-                showShare(3);
+                showShare(SharePlantform.WECHAT_TIMELINE);
                 break;
             case R.id.img_wechat:
-                showShare(2);
+                showShare(SharePlantform.WECHAT);
                 break;
             case R.id.img_qq:
-                showShare( 5);
+                showShare( SharePlantform.QQ);
                 break;
             case R.id.img_sina:
-                showShare( 4);
+                showShare( SharePlantform.SINA);
                 break;
             case R.id.img_qzone:
-                showShare( 1);
+                showShare( SharePlantform.QZONE);
                 break;
         }
     }

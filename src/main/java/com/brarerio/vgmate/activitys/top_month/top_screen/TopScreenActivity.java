@@ -566,7 +566,7 @@ public class TopScreenActivity extends MVPActivity implements TopScreenContract.
         // This switch reads resultCode and ignores requestCode. Other result codes, including a
         // plain cancel, leave the state unchanged.
         switch (resultCode) {
-            case 999://选择人
+            case TopSearchActivity_Left.RESULT_SELL_NAME://选择人
                 mRlSell.setVisibility(View.GONE);
                 mRlSellContent.setVisibility(View.VISIBLE);
                 sellName = data.getStringExtra("sellname");
@@ -575,7 +575,7 @@ public class TopScreenActivity extends MVPActivity implements TopScreenContract.
                 break;
             // An organisation pick also brings back its responsible seller, which overwrites any
             // seller chosen earlier.
-            case 998://选择机构及负责人
+            case TopSearchActivity_Left.RESULT_ORG_NAME://选择机构及负责人
                 mRlOrg.setVisibility(View.GONE);
                 mRlOrgContent.setVisibility(View.VISIBLE);
                 mRlSell.setVisibility(View.GONE);

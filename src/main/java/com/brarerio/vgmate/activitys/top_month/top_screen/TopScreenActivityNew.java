@@ -140,7 +140,7 @@ public class TopScreenActivityNew extends MVPActivity implements TopScreenContra
         // Only 998 is handled, and only its organisation fields are read. A seller in the reply
         // does not replace uid or uname here.
         switch (resultCode) {
-            case 998://选择机构
+            case TopSearchActivity_Left.RESULT_ORG_NAME://选择机构
                 mRlOrg.setVisibility(View.GONE);
                 mRlOrgContent.setVisibility(View.VISIBLE);
                 orgName = data.getStringExtra("orgname");

@@ -25,6 +25,7 @@ import com.brarerio.vgmate.activitys.BasePresenter;
 import com.brarerio.vgmate.activitys.MVPFragment;
 import com.brarerio.vgmate.activitys.org_detail_v2.OrgDetailV2Activity;
 import com.brarerio.vgmate.data.beans.ShareBootAdsBean;
+import com.brarerio.vgmate.share.SharePlantform;
 import com.brarerio.vgmate.utils.BitmapUtil;
 import com.brarerio.vgmate.utils.ShareUtil;
 import com.brarerio.vgmate.utils.ToastUtil;
@@ -239,7 +240,7 @@ public class BootAdsFragment extends MVPFragment implements BootAdsContract.View
         // onComplete.
         if (shareType == SHARE_WEIXIN){//分享到微信
             MobSDK.init(getContext());
-            ShareUtil.sharePicture(newWlpicurl, 2,getActivity(), new ShareUtil.ShareCallBack() {
+            ShareUtil.sharePicture(newWlpicurl, SharePlantform.WECHAT,getActivity(), new ShareUtil.ShareCallBack() {
                 @Override
                 public void onComplete() {
                     toToastMsg("分享成功");
@@ -259,7 +260,7 @@ public class BootAdsFragment extends MVPFragment implements BootAdsContract.View
         }else if (shareType == SHARE_PENGYOUQUAN){//分享到朋友圈
             toToastMsg("正在加载...");
             MobSDK.init(getContext());
-            ShareUtil.sharePicture(newWlpicurl, 3, getActivity(), new ShareUtil.ShareCallBack() {
+            ShareUtil.sharePicture(newWlpicurl, SharePlantform.WECHAT_TIMELINE, getActivity(), new ShareUtil.ShareCallBack() {
                 @Override
                 public void onComplete() {
                     toToastMsg("分享成功");

@@ -30,6 +30,7 @@ import com.brarerio.vgmate.activitys.BasePresenter;
 import com.brarerio.vgmate.activitys.MVPFragment;
 import com.brarerio.vgmate.activitys.org_detail_v2.org_poster.edit_startpic_self.EditStartPicSelfActivity;
 import com.brarerio.vgmate.data.beans.ShareBootAdsBean;
+import com.brarerio.vgmate.share.SharePlantform;
 import com.brarerio.vgmate.utils.BitmapUtil;
 import com.brarerio.vgmate.utils.ContextUtils;
 import com.brarerio.vgmate.utils.DownloadImageUtils;
@@ -201,7 +202,7 @@ public class InvitePosterFragment extends MVPFragment implements InvitePosterCon
                 }
                 // The share SDK is initialised right before each share.
                 MobSDK.init(getContext());
-                ShareUtil.shareViewPoster(webview, 2, getActivity(), new ShareUtil.ShareCallBack() {
+                ShareUtil.shareViewPoster(webview, SharePlantform.WECHAT, getActivity(), new ShareUtil.ShareCallBack() {
                     @Override
                     public void onComplete() {
                         ToastUtil.toastCenter(getContext(), "分享成功！");
@@ -225,7 +226,7 @@ public class InvitePosterFragment extends MVPFragment implements InvitePosterCon
                     return;
                 }
                 MobSDK.init(getContext());
-                ShareUtil.shareViewPoster(webview, 3, getActivity(), new ShareUtil.ShareCallBack() {
+                ShareUtil.shareViewPoster(webview, SharePlantform.WECHAT_TIMELINE, getActivity(), new ShareUtil.ShareCallBack() {
                     @Override
                     public void onComplete() {
                         ToastUtil.toastCenter(getContext(), "分享成功！");
@@ -309,7 +310,7 @@ public class InvitePosterFragment extends MVPFragment implements InvitePosterCon
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only when the editor returns result code 100, so saved edits appear in the
         // poster.
-        if(requestCode==REQUEST_CODE&&resultCode==100){
+        if(requestCode==REQUEST_CODE&&resultCode==EditStartPicSelfActivity.RESULT_SAVE){
             webview.loadUrl(mWeburl);
         }
     }

@@ -22,6 +22,7 @@ import com.brarerio.vgmate.activitys.backlog_event.group_share.sharechooseorg.ad
 import com.brarerio.vgmate.data.beans.OrgMessageBean;
 import com.brarerio.vgmate.share.ShareLinkItem;
 import com.brarerio.vgmate.share.ShareManager;
+import com.brarerio.vgmate.share.SharePlantform;
 import com.brarerio.vgmate.share.SimpleShareListener;
 import com.brarerio.vgmate.utils.DialogUtils;
 import com.brarerio.vgmate.utils.ToastUtil;
@@ -184,7 +185,7 @@ public class ShareChooseOrgActivity extends MVPActivity implements ShareChooseOr
                             public void tvPYQ() {
                                 // Each dialog entry builds the same link item and differs only in
                                 // the platform code passed first.
-                                ShareLinkItem shareItem = ShareLinkItem.newInstance(3, shareImage, shareUrl, shareIntroduce, shareTitle);
+                                ShareLinkItem shareItem = ShareLinkItem.newInstance(SharePlantform.WECHAT_TIMELINE, shareImage, shareUrl, shareIntroduce, shareTitle);
                                 ShareManager shareHelper = new ShareManager();
                                 shareHelper.share(ShareChooseOrgActivity.this, shareItem, new SimpleShareListener() {
                                     @Override
@@ -211,7 +212,7 @@ public class ShareChooseOrgActivity extends MVPActivity implements ShareChooseOr
 
                             @Override
                             public void tvWeiChat() {
-                                ShareLinkItem shareItem = ShareLinkItem.newInstance(2, shareImage, shareUrl, shareIntroduce, shareTitle);
+                                ShareLinkItem shareItem = ShareLinkItem.newInstance(SharePlantform.WECHAT, shareImage, shareUrl, shareIntroduce, shareTitle);
                                 ShareManager shareHelper = new ShareManager();
                                 shareHelper.share(ShareChooseOrgActivity.this, shareItem, new SimpleShareListener() {
                                     @Override
@@ -236,7 +237,7 @@ public class ShareChooseOrgActivity extends MVPActivity implements ShareChooseOr
 
                             @Override
                             public void tvQQ() {
-                                ShareLinkItem shareItem = ShareLinkItem.newInstance(5, shareImage, shareUrl, shareIntroduce, shareTitle);
+                                ShareLinkItem shareItem = ShareLinkItem.newInstance(SharePlantform.QQ, shareImage, shareUrl, shareIntroduce, shareTitle);
                                 ShareManager shareHelper = new ShareManager();
                                 shareHelper.share(ShareChooseOrgActivity.this, shareItem, new SimpleShareListener() {
                                     @Override
@@ -263,7 +264,7 @@ public class ShareChooseOrgActivity extends MVPActivity implements ShareChooseOr
 
                             @Override
                             public void tvQzone() {
-                                ShareLinkItem shareItem = ShareLinkItem.newInstance(1, shareImage, shareUrl, shareIntroduce, shareTitle);
+                                ShareLinkItem shareItem = ShareLinkItem.newInstance(SharePlantform.QZONE, shareImage, shareUrl, shareIntroduce, shareTitle);
                                 ShareManager shareHelper = new ShareManager();
                                 shareHelper.share(ShareChooseOrgActivity.this, shareItem, new SimpleShareListener() {
                                     @Override
@@ -290,7 +291,7 @@ public class ShareChooseOrgActivity extends MVPActivity implements ShareChooseOr
 
                             @Override
                             public void tvSina() {
-                                ShareLinkItem shareItem = ShareLinkItem.newInstance(4, shareImage, shareUrl, shareIntroduce, shareTitle);
+                                ShareLinkItem shareItem = ShareLinkItem.newInstance(SharePlantform.SINA, shareImage, shareUrl, shareIntroduce, shareTitle);
                                 ShareManager shareHelper = new ShareManager();
                                 shareHelper.share(ShareChooseOrgActivity.this, shareItem, new SimpleShareListener() {
                                     @Override
