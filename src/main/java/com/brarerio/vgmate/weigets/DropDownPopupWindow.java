@@ -104,8 +104,7 @@ public class DropDownPopupWindow extends PopupWindow {
                 }
                 case CANCEL_ITEM:
                 {
-                    View view = LayoutInflater.from(context).inflate(R.layout.list_item_popupwindow_cancel,parent,false);
-                    return view;
+                    return LayoutInflater.from(context).inflate(R.layout.list_item_popupwindow_cancel,parent,false);
                 }
             }
 

@@ -42,27 +42,27 @@ public class SplashPresenter extends PresenterImpl<SplashContract.View> implemen
                         // When the URL is the same as the one last stored, nothing is written and
                         // the view is told the poster comes from cache.
                         if(TextUtils.equals(poster.picurl, preferences.getString("POSTER_URL", ""))){
-                            ((SplashContract.View) view).loadSucceed(poster, true);
+                            view.loadSucceed(poster, true);
                         }else{
                             // commit writes synchronously, and the two keys go in separate edits,
                             // so they are saved one after the other.
                             preferences.edit().putString("POSTER_URL", poster.picurl).commit();
                             preferences.edit().putString("POSTER_URL_MSG", poster.msg).commit();
-                            ((SplashContract.View) view).loadSucceed(poster, false);
+                            view.loadSucceed(poster, false);
                         }
                     }else {
                         // With no usable picurl, the stored values are used instead; both are ""
                         // if nothing was saved yet.
                         poster.picurl = preferences.getString("POSTER_URL", "");
                         poster.msg = preferences.getString("POSTER_URL_MSG", "");
-                        ((SplashContract.View) view).loadSucceed(poster, true);
+                        view.loadSucceed(poster, true);
                     }
                 }else{
                     // When the request did not succeed, the same fallback to the stored poster
                     // applies.
                     poster.picurl = preferences.getString("POSTER_URL", "");
                     poster.msg = preferences.getString("POSTER_URL_MSG", "");
-                    ((SplashContract.View) view).loadSucceed(poster, true);
+                    view.loadSucceed(poster, true);
                 }
             }
         }.run(new GetBootPoster().run());

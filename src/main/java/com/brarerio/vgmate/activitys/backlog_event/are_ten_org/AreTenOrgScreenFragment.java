@@ -71,8 +71,7 @@ public class AreTenOrgScreenFragment extends BaseFragment {
      * same way after recreation.
      */
     public static AreTenOrgScreenFragment newInstance() {
-        AreTenOrgScreenFragment fragment = new AreTenOrgScreenFragment();
-        return fragment;
+        return new AreTenOrgScreenFragment();
     }
 
     @Override

@@ -105,12 +105,12 @@ public class OrgEstablishTimeActivity extends MVPActivity implements OrgEstablis
             public void addImage() {
                 // 16 counts the placeholder, so the cap is 15 real images. The picker may return
                 // at most 16 - size more, e.g. 4 images means size 5 and up to 11 more.
-                if (imgList.size() == Integer.parseInt("16")) {
+                if (imgList.size() == 16) {
                     showMsg("最多可选15张图片！");
                     return;
                 }
                 // Request code 29 is matched in onActivityResult.
-                MatissePhotoHelper.selectPhoto(OrgEstablishTimeActivity.this, Integer.parseInt("16") - imgList.size(), 29, MimeType.ofImage());
+                MatissePhotoHelper.selectPhoto(OrgEstablishTimeActivity.this, 16 - imgList.size(), 29, MimeType.ofImage());
             }
 
             @Override

@@ -270,8 +270,7 @@ public class EditAgainActivity extends MVPActivity implements EditAgainContract.
 
     @Override
     public String getContent() {
-        String desc = etContent.getText().toString();
-        return desc;
+        return etContent.getText().toString();
     }
 
     @Override

@@ -57,8 +57,7 @@ public class GenreLookFragment extends MVPFragment implements GenreLookContact.V
     }
 
     public static GenreLookFragment newInstance() {
-        GenreLookFragment genreLookFragment = new GenreLookFragment();
-        return genreLookFragment;
+        return new GenreLookFragment();
     }
 
     @Override

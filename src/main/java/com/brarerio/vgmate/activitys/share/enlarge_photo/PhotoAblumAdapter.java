@@ -30,8 +30,7 @@ public class PhotoAblumAdapter extends RecyclerView.Adapter<PhotoAblumAdapter.My
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MyViewHolder myViewHolder = new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_image, parent, false));
-        return myViewHolder;
+        return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_image, parent, false));
     }
 
     @Override

@@ -78,8 +78,7 @@ public class ManageActivieFragment extends MVPFragment implements ManageActivieC
     }
 
     public static ManageActivieFragment getInstance(){
-        ManageActivieFragment manageActivieFragment = new ManageActivieFragment();
-        return manageActivieFragment;
+        return new ManageActivieFragment();
     }
 
     @Override

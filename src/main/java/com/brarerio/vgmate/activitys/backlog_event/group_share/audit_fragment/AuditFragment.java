@@ -94,8 +94,7 @@ public class AuditFragment extends MVPFragment implements AuditContract.View {
     }
 
     public static AuditFragment newInstance(){
-        AuditFragment auditFragment = new AuditFragment();
-        return auditFragment;
+        return new AuditFragment();
     }
     @Override
     protected void setupMvp(@Nullable Bundle savedInstanceState) {

@@ -23,7 +23,6 @@ public class AuditSuperAdminAdapter extends SimpleRecyclerAdapter<AuditAdminBean
     public SimpleViewHolder<AuditAdminBean.ListBean> onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false so the row takes the parent's layout params, and RecyclerView
         // attaches it itself.
-        AuditSuperAdminViewHolder viewHolder = new AuditSuperAdminViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_audit_super_admin, parent, false),mCallBack);
-        return viewHolder;
+        return new AuditSuperAdminViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_audit_super_admin, parent, false),mCallBack);
     }
 }

@@ -101,8 +101,7 @@ public class AuditAreTenOrgFragment extends MVPFragment<AuditAreTenOrgContract.P
 
     public static AuditAreTenOrgFragment newInstance()
     {
-        AuditAreTenOrgFragment auditAreTenOrgFragment = new AuditAreTenOrgFragment();
-        return auditAreTenOrgFragment;
+        return new AuditAreTenOrgFragment();
     }
 
     @Override

@@ -14,7 +14,6 @@ public class AuditTenOrgRecordAdapter extends SimpleRecyclerAdapter<AuditTenOrgR
     public SimpleViewHolder<AuditTenOrgRecordBean.ListBean> onCreateViewHolder(ViewGroup parent, int viewType) {
         // The item count is copied into each holder when the holder is created. It is not updated
         // when a recycled holder is bound again.
-        AuditTenOrgRecordViewHolder auditViewHolder = new AuditTenOrgRecordViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_audit_history_record, parent, false), items.size());
-        return auditViewHolder;
+        return new AuditTenOrgRecordViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_audit_history_record, parent, false), items.size());
     }
 }

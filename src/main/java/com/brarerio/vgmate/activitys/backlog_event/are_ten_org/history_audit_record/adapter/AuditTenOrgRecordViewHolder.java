@@ -56,7 +56,7 @@ public class AuditTenOrgRecordViewHolder extends SimpleViewHolder<AuditTenOrgRec
         // rejected in red.
         if (TextUtils.equals(data.status, "00")) {
             // uname must not be null, or concat throws.
-            content = data.uname.concat("审核“").concat(String.valueOf("通过")).concat("”");
+            content = data.uname.concat("审核“").concat("通过").concat("”");
             SpannableString spannable = new SpannableString(content);
             int startPosition = data.uname.concat("审核“").length();
             // The span covers only the result word. For uname "ab", content is "ab审核“通过”" (8
@@ -65,7 +65,7 @@ public class AuditTenOrgRecordViewHolder extends SimpleViewHolder<AuditTenOrgRec
             spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#FF18B75B")), startPosition, spannable.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvSaleName.setText(spannable);
         } else {
-            content = data.uname.concat("审核“").concat(String.valueOf("拒绝")).concat("”");
+            content = data.uname.concat("审核“").concat("拒绝").concat("”");
             SpannableString spannable = new SpannableString(content);
             int startPosition = data.uname.concat("审核“").length();
             spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#ff4443")), startPosition, spannable.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -68,8 +68,7 @@ public class AuditActivityViewHolder extends SimpleViewHolder<AuditHistoryRecord
 
         //审核通过
         if(TextUtils.equals(item.pstatus,"01")){
-            String passStr="通过";
-            content=item.uname.concat("审核“").concat(String.valueOf(passStr)).concat("”");
+            content=item.uname.concat("审核“").concat("通过").concat("”");
 
             SpannableString spannableString = new SpannableString(content);
             // Colors only the verdict word, leaving the closing quote plain. For uname "张三",
@@ -81,8 +80,7 @@ public class AuditActivityViewHolder extends SimpleViewHolder<AuditHistoryRecord
             tvSaleName.setText(spannableString);
         }else{
             // Any pstatus other than "01", including null, is shown as refused.
-            String NoPassStr="拒绝";
-            content=item.uname.concat("审核“").concat(String.valueOf(NoPassStr)).concat("”");
+            content=item.uname.concat("审核“").concat("拒绝").concat("”");
 
             SpannableString spannableString = new SpannableString(content);
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ff4443")),

@@ -57,7 +57,7 @@ public class AuditHistoryRecordViewHolder extends SimpleViewHolder<AuditHistoryR
         // Only pstatus "01" shows a green pass. Any other value, null included, shows a red
         // reject. uname must be non-null because concat is called on it.
         if(TextUtils.equals(item.pstatus,"01")){
-            content = item.uname.concat("审核“").concat(String.valueOf("通过")).concat("”");
+            content = item.uname.concat("审核“").concat("通过").concat("”");
 
             SpannableString spannableString = new SpannableString(content);
             // The span starts after uname plus 审核“ and stops before the closing quote. With uname
@@ -69,7 +69,7 @@ public class AuditHistoryRecordViewHolder extends SimpleViewHolder<AuditHistoryR
 
             tvSaleName.setText(spannableString);
         }else {
-            content = item.uname.concat("审核“").concat(String.valueOf("拒绝")).concat("”");
+            content = item.uname.concat("审核“").concat("拒绝").concat("”");
 
             SpannableString spannableString = new SpannableString(content);
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ff4443")),
