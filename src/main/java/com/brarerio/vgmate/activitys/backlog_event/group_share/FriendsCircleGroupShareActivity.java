@@ -315,9 +315,9 @@ public class FriendsCircleGroupShareActivity extends MVPActivity<FriendsCirCleGr
             case R.id.rl_my_make://我提交
                 // setCurrentItem can fire onPageSelected, which updates vpposition and the lock.
                 vp.setCurrentItem(1);
+                // Other users keep an unlocked filter drawer on this tab.
                 if (UserRepository.getInstance().getUser().getUserBean().info.salelev - 1 == 0 && vpposition == 1)
                     dL.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-                // Other users keep an unlocked filter drawer on this tab.
                 else
                     dL.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
                 tvMyMake.setTextColor(ContextCompat.getColor(this, R.color.color_001));
