@@ -1,9 +1,12 @@
 package com.brarerio.vgmate.backlog;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.backlog_event.ads_and_poster.AdsAndPosterActivity;
@@ -11,6 +14,7 @@ import com.brarerio.vgmate.activitys.backlog_event.share_boot_ads.ShareBootAdsAc
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +36,16 @@ public class BootAdsTest extends BacklogTest {
         AdsAndPosterActivity ads = Robolectric.buildActivity(AdsAndPosterActivity.class, next).setup().get();
         assertTrue(shows(ads, "开机广告"));
         assertTrue(shows(ads, "邀请海报"));
+    }
+
+    @Test
+    public void theInvitePosterLoadsAgainAfterTheScreenIsRecreated() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdsAndPosterActivity.class)
+                .putExtra(AdsAndPosterActivity.ARGS_ADS_POSTER, "{\"orgid\":\"o3001\"}");
+        AdsAndPosterActivity ads = Robolectric.buildActivity(AdsAndPosterActivity.class, intent).setup().recreate().get();
+        Fragment poster = ads.getSupportFragmentManager().getFragments().get(0);
+        WebView page = (WebView) ((FrameLayout) poster.getView().findViewById(R.id.framelayout)).getChildAt(0);
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("orgid=o3001"));
     }
 
     @Test

@@ -38,6 +38,22 @@ public class StatisticsTest extends BacklogTest {
     }
 
     @Test
+    public void theReadsComeBackAfterTheScreenIsRecreated() throws Exception {
+        stubs("exempt/AppSalefindPpgorgListByProid", "exempt/AppSaleFindAllGpsByProid");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadStatisticsActivity.class)
+                .putExtra("proid", "p1001").putExtra("read_num", 256).putExtra("word_title", "暑期舞蹈班组团分享");
+        ActivityController<ReadStatisticsActivity> screen = Robolectric.buildActivity(ReadStatisticsActivity.class, intent).setup();
+        awaitText(screen.get(), "福田小小程序员");
+        requests.clear();
+        ReadStatisticsActivity activity = screen.recreate().get();
+        for (int page = 0; page < 2; page++) {
+            assertEquals("p1001", request("exempt/AppSalefindPpgorgListByProid").getRequestUrl().queryParameter("proid"));
+        }
+        awaitText(activity, "福田小小程序员");
+        assertTrue(shows(activity, "256"));
+    }
+
+    @Test
     public void visitorsPageAndOpenTheMap() throws Exception {
         stubs("exempt/AppSalefindPpgorgListByProid", "code/AppSalefindProvisitorListByProid");
         VisitorRecordActivity activity = start(VisitorRecordActivity.class, "proid", "p1001", "read_num", 256);

@@ -2,6 +2,7 @@ package com.brarerio.vgmate.org;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.brarerio.vgmate.R;
@@ -137,6 +138,8 @@ public class OrgDemandFollowUpTest extends OrgTest {
         shadowOf(records).receiveResult(add, shadowOf(adding).getResultCode(), shadowOf(adding).getResultIntent());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(shows(records, "跟进记录(3)"));
+        RecyclerView list = records.findViewById(R.id.recycler);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_bottom).getVisibility());
         assertTrue(OrgDemandFollowUpActivity.getLists().contains(101));
         SmartRefreshLayout srl = records.findViewById(R.id.srl);
         for (int reload = 0; reload < 2; reload++) {
@@ -144,6 +147,28 @@ public class OrgDemandFollowUpTest extends OrgTest {
             await(() -> !srl.isRefreshing());
         }
         assertTrue(shows(records, "已电话沟通拍摄时间") && shows(records, "跟进记录(2)"));
+    }
+
+    @Test
+    public void anAddedRecordStaysWhenTheNextPageLoads() throws Exception {
+        String row = "{\"uname\":\"张三\",\"phone\":\"13800000000\",\"content\":\"第%d次沟通\",\"createtime\":\"2026-12-13 10:00:00\",\"picsurl\":\"\"}";
+        String page = "{\"status\":0,\"pager\":{\"totalRows\":11,\"totalPages\":2,\"currentPage\":%d},\"list\":[%s]}";
+        StringBuilder rows = new StringBuilder(String.format(row, 1));
+        for (int i = 2; i <= 10; i++) {
+            rows.append(',').append(String.format(row, i));
+        }
+        reply("exempt/AppSaleListInterestfollowup", String.format(page, 1, rows));
+        FollowUpRecordActivity records = start(FollowUpRecordActivity.class, FollowUpRecordActivity.APPLY_ID, 101);
+        await(() -> shows(records, "跟进记录(11)"));
+        click(records, R.id.tv_add_follow_up_record);
+        shadowOf(records).receiveResult(shadowOf(records).getNextStartedActivity(), 12,
+                new Intent().putExtra("follow_up_content", "已签约").putExtra("follow_up_add_time", "2026-12-14 09:00:00"));
+        reply("exempt/AppSaleListInterestfollowup", String.format(page, 2, String.format(row, 11)));
+        pullUp(records.findViewById(R.id.srl));
+        RecyclerView list = records.findViewById(R.id.recycler);
+        await(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(0);
+        await(() -> shows(records, "已签约"));
     }
 
     @Test

@@ -9,9 +9,14 @@ import com.brarerio.vgmate.activitys.org_detail_v2.OrgDetailV2Activity;
 import com.brarerio.vgmate.activitys.org_follow.OrgFollowActivity;
 import com.brarerio.vgmate.activitys.org_follow.OrgFollowListFragment;
 import com.brarerio.vgmate.activitys.rob_chance.rob_ing.RobIngActivty;
+import com.brarerio.vgmate.data.events.ApproveOrgEvent;
 import com.brarerio.vgmate.weigets.TopBar;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -57,6 +62,36 @@ public class OrgFollowTest extends OrgTest {
         RecordedRequest sorted = request("exempt/AppSaleListEnterOrgBySaleuid");
         assertEquals("01 asc", sorted.getRequestUrl().queryParameter("order"));
         assertEquals("00", sorted.getRequestUrl().queryParameter("flag"));
+    }
+
+    @Test
+    public void anApprovalReloadsWithTheSortTheHeaderShows() throws Exception {
+        OrgFollowActivity activity = start();
+        Fragment tab = activity.getSupportFragmentManager().getFragments().get(0);
+        requests.clear();
+        click(tab.getView().findViewById(R.id.ll_login_time));
+        request("exempt/AppSaleListEnterOrgBySaleuid");
+        EventBus.getDefault().post(new ApproveOrgEvent());
+        RecordedRequest reload = request("exempt/AppSaleListEnterOrgBySaleuid");
+        while (!"00".equals(reload.getRequestUrl().queryParameter("flag"))) {
+            reload = request("exempt/AppSaleListEnterOrgBySaleuid");
+        }
+        assertEquals("01 asc", reload.getRequestUrl().queryParameter("order"));
+    }
+
+    @Test
+    public void eachTabKeepsItsListAfterTheScreenIsRecreated() throws Exception {
+        reply("exempt/AppSaleCountRBINum", json("exempt/AppSaleCountRBINum"));
+        reply("exempt/AppSaleListEnterOrgBySaleuid", json("exempt/AppSaleListEnterOrgBySaleuid"));
+        reply("exempt/AppSaleListOrgFeedback", json("exempt/AppSaleListOrgFeedback"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrgFollowActivity.class).putExtra("uid", "u1");
+        ActivityController<OrgFollowActivity> screen = Robolectric.buildActivity(OrgFollowActivity.class, intent).setup();
+        await(() -> bothListTabsHold(screen.get(), 2));
+        requests.clear();
+        screen.recreate();
+        RecordedRequest first = request("exempt/AppSaleListEnterOrgBySaleuid");
+        RecordedRequest second = request("exempt/AppSaleListEnterOrgBySaleuid");
+        assertTrue(!first.getRequestUrl().queryParameter("flag").equals(second.getRequestUrl().queryParameter("flag")));
     }
 
     @Test

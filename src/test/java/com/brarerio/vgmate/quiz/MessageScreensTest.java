@@ -94,4 +94,12 @@ public class MessageScreensTest extends QuizTest {
         assertEquals("n1", param(request("code/appMapGetNewsByNid"), "nid"));
         await(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void aNewsPageWithAnotherTitleStillLoads() throws Exception {
+        InformationWebActivity web = start(InformationWebActivity.class, "information_url", "http://n.example/a?id=1",
+                "information_nid", "n1", "information_title", "");
+        WebView page = (WebView) ((FrameLayout) web.findViewById(R.id.frame_web_view)).getChildAt(0);
+        assertEquals("http://n.example/a?id=1&showorhide=01", shadowOf(page).getLastLoadedUrl());
+    }
 }

@@ -159,6 +159,32 @@ public class MessagesTest extends QuizTest {
     }
 
     @Test
+    public void orgsLoadTheirNextPageOnAPullUp() throws Exception {
+        startMain();
+        View orgs = page(OrgLookFragment.class);
+        await(() -> shows(orgs, "阳光艺术") && find(page(TimeOrderFragment.class), "标题：开班") != null);
+        reply("exempt/AppSaleListNewsByUid", ROWS.replace("\"totalPages\":1", "\"totalPages\":2"));
+        requests.clear();
+        pull(orgs.findViewById(R.id.srl), true);
+        request("exempt/AppSaleListNewsByUid");
+        reply("exempt/AppSaleListNewsByUid", ROWS.replace("\"totalPages\":1,\"currentPage\":1", "\"totalPages\":2,\"currentPage\":2")
+                .replace("\"rbioname\":\"阳光艺术\"", "\"rbioname\":\"星火编程\""));
+        requests.clear();
+        await(() -> !((SmartRefreshLayout) orgs.findViewById(R.id.srl)).isRefreshing());
+        pull(orgs.findViewById(R.id.srl), false);
+        assertEquals("2", param(request("exempt/AppSaleListNewsByUid"), "pageNo"));
+        await(() -> shows(orgs, "星火编程") && shows(orgs, "阳光艺术"));
+    }
+
+    @Test
+    public void aTimelineShareWithoutAnOrgStillShowsItsTitle() throws Exception {
+        reply("exempt/AppSaleListNewsByUid", "{\"status\":0,\"pager\":{\"totalPages\":1,\"currentPage\":1},\"list\":["
+                + String.format(ROW, "01", "", "04", "").replace("\"orgname\":\"阳光艺术\"", "\"orgname\":\"\"") + "]}");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> find(page(TimeOrderFragment.class), "标题：开班") != null);
+    }
+
+    @Test
     public void orgsOpenTheirMessages() throws Exception {
         startMain();
         View orgs = page(OrgLookFragment.class);

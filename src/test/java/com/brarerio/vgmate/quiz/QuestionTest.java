@@ -88,4 +88,20 @@ public class QuestionTest extends QuizTest {
         assertEquals("[\"门头\"]", param(answer, "picdesc"));
         await(edit::isFinishing);
     }
+
+    @Test
+    public void aRetryAfterAFailedSubmitSendsEachPhotoOnce() throws Exception {
+        reply("exempt/AppSaleEditAnswer", "{\"status\":1,\"errmsg\":\"提交失败\"}");
+        EditAgainActivity edit = start(EditAgainActivity.class, "ansid", "a1", "content", "旧回答",
+                "url", "http://x/1.jpg", "urls", "http://x/1s.jpg", "desc", "[\"门头\"]");
+        await(() -> showsExactly(edit, "门头"));
+        tap(edit, "提交");
+        request("exempt/AppSaleEditAnswer");
+        await(() -> "提交失败".equals(ShadowToast.getTextOfLatestToast()));
+        reply("exempt/AppSaleEditAnswer", "{\"status\":0}");
+        tap(edit, "提交");
+        RecordedRequest answer = request("exempt/AppSaleEditAnswer");
+        assertEquals("http://x/1.jpg", param(answer, "picurl"));
+        assertEquals("[\"门头\"]", param(answer, "picdesc"));
+    }
 }

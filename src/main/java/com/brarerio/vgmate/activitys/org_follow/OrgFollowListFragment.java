@@ -117,6 +117,11 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
 
     @Override
     protected void setupMvp(@Nullable Bundle savedInstanceState) {
+        // A fragment that the FragmentManager restored is not handed these again by the pager.
+        if (savedInstanceState != null) {
+            statusIndex = savedInstanceState.getInt("statusIndex");
+            uid = savedInstanceState.getString("uid");
+        }
         super.setupMvp(savedInstanceState);
         // This registration is paired with the unregister in onDestroyView. Setting up again
         // without tearing down would register twice.
@@ -160,6 +165,13 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
                 presenter.toRobIngorOrgDetail(statusIndex,listBean);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("statusIndex", statusIndex);
+        outState.putString("uid", uid);
     }
 
     @Override
@@ -294,9 +306,9 @@ public class OrgFollowListFragment extends MVPFragment<OrgFollowListContact.Pres
 
     @Subscribe
     public void onRefresh(ApproveOrgEvent event){
-        // This always reloads with field "00" ascending. It ignores the current sortField and
-        // sortOrder and leaves the header icons and states unchanged.
-        presenter.loadData(uid,"00","asc",
+        // Reloads with the current sort field and order, so the rows keep the sort the header
+        // shows.
+        presenter.loadData(uid,sortField,sortOrder,
                 type,begintime,endtime,rbiprovince,rbicity,rbidistrict,
                 stapicture,advertisingtype, followtype);
     }

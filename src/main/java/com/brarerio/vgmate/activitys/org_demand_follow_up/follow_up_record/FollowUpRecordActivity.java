@@ -216,6 +216,7 @@ public class FollowUpRecordActivity extends MVPActivity implements FollowUpRecor
             listAddNewBean.addAll(listBeans);
             // The new record goes at index 0, so it shows first.
             listAddNewBean.add(0, addBeans);
+            ((FollowUpRecordContact.Presenter) presenter).addRecord(addBeans);
             clearflg = 19;
 
             setData(listAddNewBean);

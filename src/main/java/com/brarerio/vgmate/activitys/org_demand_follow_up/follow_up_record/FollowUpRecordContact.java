@@ -17,6 +17,12 @@ public interface FollowUpRecordContact {
         void loadData(@NonNull int applyId);
 
         void appendData(@NonNull int applyId);
+
+        /**
+         * Puts a record added on this screen first among the collected records, so that the
+         * lists delivered for later pages keep it.
+         */
+        void addRecord(FollowUpRecordBean.ListBean bean);
     }
 
     interface View extends BaseView {

@@ -38,6 +38,11 @@ public class FollowUpRecordPresenter extends PresenterImpl<FollowUpRecordContact
         }
     }
 
+    @Override
+    public void addRecord(FollowUpRecordBean.ListBean bean) {
+        listBeans.add(0, bean);
+    }
+
     private void getListData(int pageNo, int applyId) {
         new BasePresenterSubscriber(view, true) {
             @Override

@@ -224,12 +224,17 @@ public class EditAgainActivity extends MVPActivity implements EditAgainContract.
 
 
     /**
-     * Drops the trailing add tile, then sorts the photos. A picurl containing "http" is already
-     * uploaded and keeps its picsurl pair. Any other picurl is a local file path. Results are
-     * appended without clearing the lists.
+     * Drops the trailing add tile, which an earlier failed submit may have dropped already, then
+     * sorts the photos. A picurl containing "http" is already uploaded and keeps its picsurl pair.
+     * Any other picurl is a local file path. The lists are refilled on every submit.
      */
     public void separatePath() {
-        Lists.remove(Lists.size() - 1);
+        imageFiles.clear();
+        urlFiles.clear();
+        urlsFiles.clear();
+        if (!Lists.isEmpty() && TextUtils.isEmpty(Lists.get(Lists.size() - 1).picurl)) {
+            Lists.remove(Lists.size() - 1);
+        }
         for (int i = 0; i < Lists.size(); i++) {
             if (Lists.get(i).picurl.contains("http")) {
                 urlFiles.add(Lists.get(i).picurl);
@@ -341,8 +346,11 @@ public class EditAgainActivity extends MVPActivity implements EditAgainContract.
         // photos picked through the Matisse selector started in addImage()
         if (requestCode == 29 && resultCode == RESULT_OK) {
             // The add tile is removed before the picked paths are appended and re-added after
-            // them, so it stays last. New photos have no description.
-            Lists.remove(Lists.size() - 1);
+            // them, so it stays last. A failed submit may have removed it already. New photos
+            // have no description.
+            if (!Lists.isEmpty() && TextUtils.isEmpty(Lists.get(Lists.size() - 1).picurl)) {
+                Lists.remove(Lists.size() - 1);
+            }
             for (int i = 0; i < Matisse.obtainPathResult(data).size(); i++) {
                 PhotoWallBean.MapBean mapBean = new PhotoWallBean.MapBean();
                 mapBean.picurl = Matisse.obtainPathResult(data).get(i);

@@ -141,7 +141,7 @@ public class InformationWebActivity extends MVPActivity implements InformationWe
         }
 
         // A url without a query string loads unchanged. Otherwise a showorhide parameter chosen by
-        // title is appended with "&".
+        // title is appended with "&": 00 for the first three titles, 01 for any other title.
         if (!url.contains("?")) {
             mWebView.loadUrl(url);
         } else if (TextUtils.equals(title, "资讯详情") ||
@@ -149,7 +149,7 @@ public class InformationWebActivity extends MVPActivity implements InformationWe
                 TextUtils.equals(title, "拼团详情")) {
             mWebView.loadUrl(url.concat("&showorhide=00"));
 
-        } else if (TextUtils.equals(title, "报名详情")) {
+        } else {
             mWebView.loadUrl(url.concat("&showorhide=01"));
         }
     }

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.BasePresenter;
@@ -80,12 +81,19 @@ public class OrgLookFragment extends MVPFragment implements OrgLookContact.View 
         //请求数据
         ((OrgLookContact.Presenter) presenter).loadData(order, "02",null);
         smartRefreshLayout.setEnableRefresh(true);
-        // Paging is never automatic; load-more is only switched on or off by setNoreMoreData.
+        // Paging is never automatic: a pull-up loads the next page while setNoreMoreData leaves
+        // load-more on.
         smartRefreshLayout.setEnableAutoLoadMore(false);
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 ((OrgLookContact.Presenter) presenter).loadData(order, "02",null);
+            }
+        });
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                ((OrgLookContact.Presenter) presenter).appendData(order, "02",null);
             }
         });
 
@@ -128,7 +136,9 @@ public class OrgLookFragment extends MVPFragment implements OrgLookContact.View 
         if (!TextUtils.isEmpty(msg)) {
             ToastUtil.toastCenter(getContext(), msg);
         }
-        if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()) {
+        if (smartRefreshLayout != null
+                && (smartRefreshLayout.isRefreshing() || smartRefreshLayout.isLoading())) {
+            smartRefreshLayout.finishLoadMore();
             smartRefreshLayout.finishRefresh();
         }
     }

@@ -29,8 +29,8 @@ public class ChangePhonePresenter extends PresenterImpl<ChangePhoneContract.View
 
             protected void handleUser(UserBean bean) {
                 // The server message goes to the view whether or not the update succeeded,
-                // together with the id that was submitted.
-                view.onSubmitFinish(bean.getErrmsg(), id);
+                // together with the new phone number that was submitted.
+                view.onSubmitFinish(bean.getErrmsg(), phone);
 
             }
         };

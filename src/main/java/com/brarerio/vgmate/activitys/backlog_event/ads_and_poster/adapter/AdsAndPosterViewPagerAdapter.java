@@ -59,8 +59,8 @@ public class AdsAndPosterViewPagerAdapter extends FragmentPagerAdapter{
         InvitePosterFragment invitePosterFragment = InvitePosterFragment.newInstance();
         fragmentList.add(bootAdsFragment);
         fragmentList.add(invitePosterFragment);
-        // The bean goes in through setData, not the arguments Bundle, and both pages get the same
-        // instance.
+        // The bean goes in through setData, which keeps a copy in the arguments Bundle for a
+        // restored page, and both pages get the same instance.
         bootAdsFragment.setData(mListBean);
         invitePosterFragment.setData(mListBean);
         notifyDataSetChanged();

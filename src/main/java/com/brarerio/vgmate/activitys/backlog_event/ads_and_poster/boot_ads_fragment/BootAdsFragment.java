@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.gson.Gson;
 import com.mob.MobSDK;
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.BasePresenter;
@@ -51,7 +52,8 @@ public class BootAdsFragment extends MVPFragment implements BootAdsContract.View
     @BindView(R.id.img_org_logo)
     ImageView imgOrgLogo;
     /**
-     * Set through setData before the view is set up; initView does nothing while it is null.
+     * Set through setData before the view is set up, or from the arguments once the fragment is
+     * restored; initView does nothing while it is null.
      */
     private ShareBootAdsBean.ListBean mListBean;
 
@@ -95,6 +97,7 @@ public class BootAdsFragment extends MVPFragment implements BootAdsContract.View
 
     public void setData(ShareBootAdsBean.ListBean bean){
         mListBean = bean;
+        getArguments().putString("bean", new Gson().toJson(bean));
     }
 
     protected BootAdsContract.Presenter createBootAdsPresenter() {
@@ -105,6 +108,11 @@ public class BootAdsFragment extends MVPFragment implements BootAdsContract.View
     @Override
     protected void setupMvp(@Nullable Bundle savedInstanceState) {
         super.setupMvp(savedInstanceState);
+        // A fragment that the FragmentManager restored was never handed the bean, so it reads the
+        // copy that setData kept in the arguments.
+        if (mListBean == null) {
+            mListBean = new Gson().fromJson(getArguments().getString("bean"), ShareBootAdsBean.ListBean.class);
+        }
         initView();
     }
 

@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
 import com.mob.MobSDK;
 import com.brarerio.vgmate.R;
 import com.brarerio.vgmate.activitys.BasePresenter;
@@ -79,6 +80,7 @@ public class InvitePosterFragment extends MVPFragment implements InvitePosterCon
      */
     public void setData(ShareBootAdsBean.ListBean item) {
         mListBean = item;
+        getArguments().putString("bean", new Gson().toJson(item));
         String s = "jsp/webh5/app_studyOrgDown.jsp?orgid=".concat(item.orgid);
         String s1 = "https://www.poster-host.example/" + s + "&type=01";
         mWeburl = s1;
@@ -91,6 +93,11 @@ public class InvitePosterFragment extends MVPFragment implements InvitePosterCon
     protected void setupMvp(@Nullable Bundle savedInstanceState) {
         // initView reads the bound mFramelayout and progressBar, so it runs after super.setupMvp.
         super.setupMvp(savedInstanceState);
+        // A fragment that the FragmentManager restored was never handed the bean, so it takes the
+        // copy that setData kept in the arguments.
+        if (mListBean == null) {
+            setData(new Gson().fromJson(getArguments().getString("bean"), ShareBootAdsBean.ListBean.class));
+        }
         initView();
         initData();
     }

@@ -14,7 +14,14 @@ import com.brarerio.vgmate.data.beans.FollowUpRecordBean;
 public class FollowUpRecordAdapter extends SimpleRecyclerAdapter<FollowUpRecordBean.ListBean> {
     @Override
     public SimpleViewHolder<FollowUpRecordBean.ListBean> onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The size is read once, when the holder is created, not on each bind.
+        // The size is read when the holder is created, and again on each bind, as the list may
+        // have grown since.
         return new FollowUpRecordViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_org_follow_up_record,parent,false),listData.size());
+    }
+
+    @Override
+    public void onBindViewHolder(SimpleViewHolder<FollowUpRecordBean.ListBean> holder, int position) {
+        ((FollowUpRecordViewHolder) holder).totalCount = listData.size();
+        super.onBindViewHolder(holder, position);
     }
 }

@@ -41,10 +41,10 @@ public class FollowUpRecordViewHolder extends SimpleViewHolder<FollowUpRecordBea
     ImageView imgNewGray;
 
     /**
-     * List size as passed in at creation; compared with the adapter position to pick the row
-     * style.
+     * List size as passed in at creation and set again by the adapter at each bind; compared with
+     * the adapter position to pick the row style.
      */
-    private int totalCount;
+    int totalCount;
 
     public FollowUpRecordViewHolder(View itemView, int totalCount) {
         super(itemView);

@@ -53,6 +53,7 @@ public class TimeOrderNewViewHolder extends SimpleViewHolder<QuizBean.ListBean> 
     protected void bindData(final QuizBean.ListBean bean) {
         super.bindData(bean);
 
+        tvTitle.setText("标题：".concat(bean.title));
         // A null or empty orgname shows the "not" string resource instead of the organisation
         // summary.
         if(TextUtils.isEmpty(bean.orgname)){
@@ -61,8 +62,6 @@ public class TimeOrderNewViewHolder extends SimpleViewHolder<QuizBean.ListBean> 
             // Builds the summary from orgname and orgcnt, e.g. orgname "A" with orgcnt 3 gives
             // "A等3家机构".
             tvRelatedOrg.setText(bean.orgname.concat("等").concat(String.valueOf(bean.orgcnt)).concat("家机构"));
-
-            tvTitle.setText("标题：".concat(bean.title));
         }
 
         if(TextUtils.isEmpty(bean.pptime)){

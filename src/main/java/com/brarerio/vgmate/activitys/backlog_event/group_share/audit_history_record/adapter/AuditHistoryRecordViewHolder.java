@@ -42,7 +42,10 @@ public class AuditHistoryRecordViewHolder extends SimpleViewHolder<AuditHistoryR
     View viewBottom;
 
 
-    private int totalCount;
+    /**
+     * List size as passed in at creation and set again by the adapter at each bind.
+     */
+    int totalCount;
     private String content;
 
     public AuditHistoryRecordViewHolder(View itemView, int totalCount) {

@@ -85,7 +85,20 @@ public class VisitorDistributionFragment extends MVPFragment implements VisitorD
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("readnum", readnum);
+        outState.putString("proid", proid);
+        outState.putString("title", title);
+    }
+
+    @Override
     protected void setupMvp(@Nullable Bundle savedInstanceState) {
+        // A fragment that the FragmentManager restored is not handed these again by the pager.
+        if (savedInstanceState != null) {
+            setReadNum(savedInstanceState.getInt("readnum"), savedInstanceState.getString("proid"),
+                    savedInstanceState.getString("title"));
+        }
         super.setupMvp(savedInstanceState);
         mapView.onCreate(savedInstanceState);// 此方法必须调用
         tvTitle.setText(title);

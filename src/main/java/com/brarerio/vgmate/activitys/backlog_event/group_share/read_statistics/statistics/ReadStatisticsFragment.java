@@ -60,12 +60,21 @@ public class ReadStatisticsFragment extends MVPFragment<ReadStatisticsContract.P
 
     /**
      * Must run before setupMvp, because loadData uses proid and initView shows readnum.
-     * newInstance passes no arguments, so these fields are the only source of these values.
+     * newInstance passes no arguments, so these fields are the only source of these values, and a
+     * restored fragment takes them back from its saved state.
      */
     public void setReadNum(int readnum, String proid, String title) {
         this.readnum = readnum;
         this.proid = proid;
         this.title = title;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("readnum", readnum);
+        outState.putString("proid", proid);
+        outState.putString("title", title);
     }
     @Override
     protected ReadStatisticsContract.Presenter createPresenter() {
@@ -74,6 +83,11 @@ public class ReadStatisticsFragment extends MVPFragment<ReadStatisticsContract.P
 
     @Override
     protected void setupMvp(@Nullable Bundle savedInstanceState) {
+        // A fragment that the FragmentManager restored is not handed these again by the pager.
+        if (savedInstanceState != null) {
+            setReadNum(savedInstanceState.getInt("readnum"), savedInstanceState.getString("proid"),
+                    savedInstanceState.getString("title"));
+        }
         super.setupMvp(savedInstanceState);
         readStatisticsAdapter = new ReadStatisticsAdapter();
         initView();
